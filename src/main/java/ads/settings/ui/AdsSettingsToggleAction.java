@@ -1,0 +1,30 @@
+package ads.settings.ui;
+
+import g0.t0_2;
+
+import java.util.Objects;
+
+import pl.rentarex.niedzielahandlowa.screens.settings.ads.AdsSettingsScreenViewModel;
+
+import uc.k_2;
+
+public final class AdsSettingsToggleAction extends k_2 implements tc.l_2<Boolean, jc.o_2> {
+    public final AdsSettingsScreenViewModel $viewModel;
+
+    public AdsSettingsToggleAction(AdsSettingsScreenViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public jc.o_2 O(Boolean showAds) {
+        boolean booleanValue = showAds;
+        AdsSettingsScreenViewModel viewModel = this.$viewModel;
+        t0_2<AdsSettingsScreenState> mutableState = viewModel.mutableState;
+        // Throws if the current state is null, before either write happens.
+        Objects.requireNonNull(mutableState.getValue());
+        mutableState.setValue(new AdsSettingsScreenState(booleanValue));
+        viewModel.preferences.putBoolean("show_ads", booleanValue);
+        return jc.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package ads.settings.ui;
+
+import f4.h_2;
+
+import uc.k_2;
+
+/**
+ * TopBar's back action; it calls m() on the captured controller and does nothing else.
+ */
+public final class NavigateUpAction extends k_2 implements tc.a_2<jc.o_2> {
+    public final h_2 $navController;
+
+    public NavigateUpAction(h_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public jc.o_2 p() {
+        this.$navController.m();
+        return jc.o_2.a;
+    }
+}

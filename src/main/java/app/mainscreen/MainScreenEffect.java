@@ -1,0 +1,41 @@
+package app.mainscreen;
+
+import c8.en1;
+
+import ed.d0_2;
+
+import jc.o_2;
+
+import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
+
+import tc.p_2;
+
+@oc.e_2(c = "pl.rentarex.niedzielahandlowa.screens.main.MainScreenKt$MainScreen$1", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
+public final class MainScreenEffect extends oc.i_2 implements p_2<d0_2, mc.d_2<? super o_2>, Object> {
+    public final MainScreenViewModel viewModel;
+
+    public MainScreenEffect(MainScreenViewModel viewModel, mc.d_2<? super MainScreenEffect> continuation) {
+        super(2, (mc.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final mc.d_2<o_2> b(Object value, mc.d_2<?> continuation) {
+        // Creates a new instance for each start, keeping viewModel and taking the new
+        // continuation.
+        return (mc.d_2<o_2>) (mc.d_2) new MainScreenEffect(this.viewModel, (mc.d_2) continuation);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        // refresh() is reached only if en1.e(result) returns normally.
+        en1.e(result);
+        this.viewModel.refresh();
+        return o_2.a;
+    }
+
+    @Override
+    public final Object I(d0_2 scope, mc.d_2<? super o_2> continuation) {
+        return ((MainScreenEffect) b(scope, continuation)).g(o_2.a);
+    }
+}

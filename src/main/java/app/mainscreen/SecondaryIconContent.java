@@ -1,0 +1,48 @@
+package app.mainscreen;
+
+import base.NoValue;
+
+import functions.Callback2;
+
+import graphics.VectorImage;
+
+import iconset.IconSets;
+
+import icons.SecondaryIcon;
+
+import lambdas.ArityLambda;
+
+import material.ColorLocals;
+import material.IconComposables;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+
+import theme.ThemeColors;
+
+/**
+ * Icon content behind MainScreenContent.secondaryIconContent.
+ */
+public final class SecondaryIconContent extends ArityLambda implements Callback2 {
+    public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
+
+    public SecondaryIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object $changed) {
+        Composer comp = (Composer) composer;
+        // Skips when the bits 11 of $changed equal 2 and the composer allows skipping. Otherwise
+        // it draws the icon, tinted from the current palette.
+        if ((((Number) $changed).intValue() & 11) == 2 && comp.isSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            VectorImage icon = SecondaryIcon.get(IconSets.Default.INSTANCE);
+            Object marker = ComposerMarkers.EMPTY;
+            IconComposables.icon(icon, null, null, ThemeColors.iconTint(comp.current(ColorLocals.PALETTE)), comp, 48, 4);
+        }
+
+        return NoValue.INSTANCE;
+    }
+}

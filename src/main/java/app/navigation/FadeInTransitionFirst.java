@@ -1,0 +1,38 @@
+package app.navigation;
+
+import animation.SlideTransitions;
+import animation.TransitionScope;
+
+import animationcore.EasingCurve;
+import animationcore.EasingCurves;
+import animationcore.TweenAnimationSpec;
+
+import checks.ParameterChecks;
+
+import functions.OneArgFunction;
+
+import lambdas.FunctionBase;
+
+/**
+ * Holds no state, so the shared INSTANCE serves every transition.
+ */
+public final class FadeInTransitionFirst extends FunctionBase implements OneArgFunction {
+    public static final FadeInTransitionFirst INSTANCE = new FadeInTransitionFirst();
+
+    public FadeInTransitionFirst() {
+        super(1);
+    }
+
+    // 250 ms tween whose offset is the negated value.
+    @Override
+    public Object invoke(Object obj) {
+        TransitionScope composable = (TransitionScope) obj;
+
+        // A null receiver throws here before any spec is built.
+        ParameterChecks.checkNotNull(composable, "$this$composable");
+        EasingCurve standard = EasingCurves.FAST_OUT_SLOW_IN;
+        EasingCurve easing = EasingCurves.LINEAR_OUT_SLOW_IN;
+        // Zero delay. The slide's offsets pass through NegateIntFirst, so 400 becomes -400.
+        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntFirst.INSTANCE);
+    }
+}

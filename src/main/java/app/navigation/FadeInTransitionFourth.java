@@ -1,0 +1,38 @@
+package app.navigation;
+
+import animation.SlideTransitions;
+import animation.TransitionScope;
+
+import animationcore.EasingCurve;
+import animationcore.EasingCurves;
+import animationcore.TweenAnimationSpec;
+
+import checks.ParameterChecks;
+
+import functions.OneArgFunction;
+
+import lambdas.FunctionBase;
+
+/**
+ * Stateless, so one shared INSTANCE serves every transition.
+ */
+public final class FadeInTransitionFourth extends FunctionBase implements OneArgFunction {
+    public static final FadeInTransitionFourth INSTANCE = new FadeInTransitionFourth();
+
+    public FadeInTransitionFourth() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TransitionScope composable = (TransitionScope) obj;
+
+        // A null receiver throws before any spec is created.
+        ParameterChecks.checkNotNull(composable, "$this$composable");
+        EasingCurve standard = EasingCurves.FAST_OUT_SLOW_IN;
+        EasingCurve easing = EasingCurves.LINEAR_OUT_SLOW_IN;
+        // A 250 ms tween with no delay. NegateIntFourth flips each supplied offset, so 400 becomes
+        // -400.
+        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntFourth.INSTANCE);
+    }
+}

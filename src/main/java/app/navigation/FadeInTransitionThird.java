@@ -1,0 +1,38 @@
+package app.navigation;
+
+import animation.SlideTransitions;
+import animation.TransitionScope;
+
+import animationcore.EasingCurve;
+import animationcore.EasingCurves;
+import animationcore.TweenAnimationSpec;
+
+import checks.ParameterChecks;
+
+import functions.OneArgFunction;
+
+import lambdas.FunctionBase;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every transition.
+ */
+public final class FadeInTransitionThird extends FunctionBase implements OneArgFunction {
+    public static final FadeInTransitionThird INSTANCE = new FadeInTransitionThird();
+
+    public FadeInTransitionThird() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TransitionScope composable = (TransitionScope) obj;
+
+        // A null receiver throws before the tween is built.
+        ParameterChecks.checkNotNull(composable, "$this$composable");
+        EasingCurve standard = EasingCurves.FAST_OUT_SLOW_IN;
+        EasingCurve easing = EasingCurves.LINEAR_OUT_SLOW_IN;
+        // A 250 ms tween, no delay. NegateIntThird flips each offset handed in, so 400 becomes
+        // -400.
+        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntThird.INSTANCE);
+    }
+}

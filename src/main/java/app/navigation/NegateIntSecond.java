@@ -1,0 +1,20 @@
+package app.navigation;
+
+import functions.OneArgFunction;
+
+import lambdas.FunctionBase;
+
+public final class NegateIntSecond extends FunctionBase implements OneArgFunction {
+    public static final NegateIntSecond INSTANCE = new NegateIntSecond();
+
+    public NegateIntSecond() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Negates the int, so 120 becomes -120. Integer.MIN_VALUE wraps back to itself.
+        int intValue = ((Number) obj).intValue();
+        return -intValue;
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import c8.en1;
+
+@oc.e_2(c = "com.example.niedzielahandlowa.navigation.NavigationKt$NavigatorUi$1$3", f = "Navigation.kt", l = {}, m = "invokeSuspend")
+public final class StartActivityEffect extends oc.i_2 implements tc.p_2<Intent, mc.d_2<? super jc.o_2>, Object> {
+    public Object intentValue;
+    public final Context context;
+
+    public StartActivityEffect(Context context2, mc.d_2<? super StartActivityEffect> continuation) {
+        super(2, (mc.d_2) continuation);
+        this.context = context2;
+    }
+
+    @Override
+    public Object I(Intent intent, mc.d_2<? super jc.o_2> continuation) {
+        StartActivityEffect startActivityEffect = new StartActivityEffect(this.context, (mc.d_2) continuation);
+        startActivityEffect.intentValue = intent;
+        en1.e(jc.o_2.a);
+        Intent target = (Intent) startActivityEffect.intentValue;
+        try {
+            this.context.startActivity(target);
+        } catch (ActivityNotFoundException unused) {
+        }
+        return jc.o_2.a;
+    }
+
+    @Override
+    public final mc.d_2<jc.o_2> b(Object obj, mc.d_2<?> continuation) {
+        StartActivityEffect startActivityEffect = new StartActivityEffect(this.context, (mc.d_2) continuation);
+        startActivityEffect.intentValue = obj;
+        return (mc.d_2<jc.o_2>) (mc.d_2) startActivityEffect;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        en1.e(obj);
+        Intent intent = (Intent) this.intentValue;
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+        }
+        return jc.o_2.a;
+    }
+}

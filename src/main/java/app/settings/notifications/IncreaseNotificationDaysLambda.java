@@ -1,0 +1,32 @@
+package app.settings.notifications;
+
+import g0.t0_2;
+
+import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+
+/**
+ * Raises notificationDays by one, never above 6. For example, 5 becomes 6, and 6 then stays 6.
+ */
+public final class IncreaseNotificationDaysLambda extends uc.k_2 implements tc.a_2 {
+    public final NotificationsSettingsScreenViewModel viewModel;
+
+    public IncreaseNotificationDaysLambda(NotificationsSettingsScreenViewModel viewModel) {
+        super(0);
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object p() {
+        NotificationsSettingsScreenViewModel viewModel = this.viewModel;
+        // At 6 or more nothing changes and no preference is written.
+        if (viewModel.state.getValue().notificationDays < 6) {
+            t0_2<NotificationsSettingsScreenState> mutableState = viewModel.mutableState;
+            // Mask 479 clears only bit 32, leaving every other field as it was.
+            mutableState.setValue(NotificationsSettingsScreenState.copy(mutableState.getValue(), false, false, false, false, false, viewModel.state.getValue().notificationDays + 1, 0, null, false, 479));
+            viewModel.preferences.putInt("notification_days", viewModel.state.getValue().notificationDays);
+        }
+
+        return jc.o_2.a;
+    }
+}

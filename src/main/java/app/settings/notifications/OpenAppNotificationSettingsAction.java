@@ -1,0 +1,41 @@
+package app.settings.notifications;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.navigation.NavigatorState;
+
+import d7.v_2;
+
+import java.util.Objects;
+
+import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+
+/**
+ * Opens the system app-details settings screen by handing an intent to the navigator.
+ */
+public final class OpenAppNotificationSettingsAction extends uc.k_2 implements tc.a_2 {
+    public final NotificationsSettingsScreenViewModel viewModel;
+
+    public OpenAppNotificationSettingsAction(NotificationsSettingsScreenViewModel viewModel) {
+        super(0);
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object p() {
+        NotificationsSettingsScreenViewModel viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        Intent intent = new Intent();
+        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", "example.niedzielahandlowa", null));
+        NavigatorState navigator = viewModel.navigator;
+        Objects.requireNonNull(navigator);
+        v_2.g(intent, "intent");
+        // The intent goes to navigator.intents; this class never starts an activity itself.
+        navigator.intents.d(intent);
+
+        return jc.o_2.a;
+    }
+}

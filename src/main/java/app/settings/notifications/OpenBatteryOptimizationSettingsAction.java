@@ -1,0 +1,40 @@
+package app.settings.notifications;
+
+import android.content.Intent;
+
+import app.navigation.NavigatorState;
+
+import d7.v_2;
+
+import java.util.Objects;
+
+import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+
+/**
+ * Opens the system battery optimization settings by handing an intent to the navigator.
+ */
+public final class OpenBatteryOptimizationSettingsAction extends uc.k_2 implements tc.a_2 {
+    public final NotificationsSettingsScreenViewModel viewModel;
+
+    public OpenBatteryOptimizationSettingsAction(NotificationsSettingsScreenViewModel viewModel) {
+        super(0);
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object p() {
+        NotificationsSettingsScreenViewModel viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        Intent intent = new Intent();
+        // No data URI is set on this intent, unlike the app-details action.
+        intent.setAction("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+        NavigatorState navigator = viewModel.navigator;
+        Objects.requireNonNull(navigator);
+        v_2.g(intent, "intent");
+        // The intent goes to navigator.intents and is not started here.
+        navigator.intents.d(intent);
+
+        return jc.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.notifications;
+
+/**
+ * Re-invokes ExternalSettingsButtons with the arguments captured at construction.
+ */
+public final class SettingsActionRowLambda extends uc.k_2 implements tc.p_2 {
+    public final r0.f_2 modifier;
+    public final tc.a_2<jc.o_2> onFirstAction;
+    public final tc.a_2<jc.o_2> onSecondAction;
+    public final int changed;
+    public final int changed1;
+
+    public SettingsActionRowLambda(r0.f_2 modifier, tc.a_2<jc.o_2> onFirstAction, tc.a_2<jc.o_2> onSecondAction, int changed, int changed1) {
+        super(2);
+
+        this.modifier = modifier;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        g0.g_2 composerInstance = (g0.g_2) composer;
+        ((Number) changed).intValue();
+
+        // The incoming change value is unboxed and discarded. Bit 0 of the stored one is forced
+        // on, so 4 becomes 5.
+        NotificationsSettingsContentKt.ExternalSettingsButtons(modifier, onFirstAction, onSecondAction, composerInstance, this.changed | 1, this.changed1);
+
+        return jc.o_2.a;
+    }
+}

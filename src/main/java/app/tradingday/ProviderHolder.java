@@ -1,0 +1,11 @@
+package app.tradingday;
+
+import jc.o_2;
+
+public final class ProviderHolder {
+    /**
+     * This is a mutable static that stays null until it is assigned, so readers must not assume it
+     * is set.
+     */
+    public static tc.a_2<o_2> provider;
+}

@@ -1,0 +1,28 @@
+package colorsettings;
+
+import jc.o_2;
+
+import w0.r_2;
+
+/**
+ * Action with no arguments that sends the color fixed at construction to onColorChange on every
+ * call.
+ */
+public final class ColorSelectAction extends uc.k_2 implements tc.a_2 {
+    public final long color;
+    public final tc.l_2<r_2, o_2> onColorChange;
+
+    public ColorSelectAction(tc.l_2<? super r_2, o_2> onColorChange, long color) {
+        super(0);
+        this.onColorChange = (tc.l_2<r_2, o_2>) onColorChange;
+        this.color = color;
+    }
+
+    @Override
+    public Object p() {
+        tc.l_2<r_2, o_2> onColorChange = this.onColorChange;
+        long color = this.color;
+        onColorChange.O(new r_2(color));
+        return o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package colorsettings;
+
+import d7.v_2;
+
+import g0.t0_2;
+
+import jc.o_2;
+
+import w0.r_2;
+
+public final class ColorStateUpdater extends uc.k_2 implements tc.l_2 {
+    public final t0_2<r_2> colorState;
+
+    /**
+     * Picker callback that replaces the working color in colorState with the b() color of each
+     * value. It only updates the state.
+     */
+    @Override
+    public Object O(Object value) {
+        d6.c_2 it = (d6.c_2) value;
+        v_2.g(it, "it");
+        this.colorState.setValue(new r_2(it.b()));
+        return o_2.a;
+    }
+
+    public ColorStateUpdater(t0_2<r_2> colorState) {
+        super(1);
+        this.colorState = colorState;
+    }
+}

@@ -1,0 +1,45 @@
+package colorsettings;
+
+import colorutil.ColorSerializer;
+
+import functions.Function0;
+import functions.Function1;
+
+import graphics.Color;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import pl.rentarex.niedzielahandlowa.screens.settings.colors.ColorsSettingsScreenViewModel;
+
+import runtime.MutableState;
+
+import app.tradingday.ProviderHolder;
+
+public final class NegativeColorHandler extends Lambda implements Function1 {
+
+    public final ColorsSettingsScreenViewModel viewModel;
+
+    public NegativeColorHandler(ColorsSettingsScreenViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        long it = ((Color) obj).value;
+        ColorsSettingsScreenViewModel viewModel = this.viewModel;
+        MutableState<ColorsSettingsScreenState> uiState = viewModel.uiState;
+        // Mask 29 is binary 11101, so only negativeColor takes the new value. The other four
+        // colors are kept from the current state and the 0L arguments are never used.
+        uiState.setValue(ColorsSettingsScreenState.copy(uiState.getValue(), 0L, it, 0L, 0L, 0L, 29));
+        // Saved after the state update. The provider is then notified only if one is registered.
+        viewModel.preferences.save("negative_color", ColorSerializer.serialize(it));
+        Function0<Unit> provider = ProviderHolder.provider;
+        if (provider != null) {
+            provider.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package pl.rentarex.niedzielahandlowa.navigation;
+
+import app.navigation.NavigationKt;
+import app.navigation.NavigatorState;
+
+import d7.v_2;
+
+import g0.g_2;
+
+import jc.o_2;
+
+import tc.p_2;
+
+import uc.k_2;
+
+/**
+ * Composable body that hosts the navigator inside the surface built by HostContent.
+ */
+public final class NavigatorContent extends k_2 implements p_2 {
+    public final NavHostActivity activity;
+
+    public NavigatorContent(NavHostActivity navHostActivity) {
+        super(2);
+        this.activity = navHostActivity;
+    }
+
+    @Override
+    public Object I(Object o1, Object o2) {
+        g_2 composer = (g_2) o1;
+        if ((((Number) o2).intValue() & 11) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            NavigatorState navigatorState = this.activity.navigator;
+            // The navigator must be injected before the first composition, otherwise this throws.
+            if (navigatorState == null) {
+                v_2.m("navigator");
+                throw null;
+            }
+            NavigationKt.NavigatorHost(navigatorState, composer, 8);
+        }
+        return o_2.a;
+    }
+}

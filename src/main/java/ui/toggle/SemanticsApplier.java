@@ -1,0 +1,47 @@
+package ui.toggle;
+
+import d7.v_2;
+
+import jc.o_2;
+
+import n1.h_2;
+import n1.t_2;
+import n1.u_2;
+import n1.x_2;
+
+import tc.l_2;
+
+import uc.k_2;
+
+public final class SemanticsApplier extends k_2 implements l_2<x_2, o_2> {
+    public final boolean enabled;
+    public final o1.a_2 modifierState;
+    public final tc.a_2<o_2> onClick;
+    public final h_2 semanticsState;
+
+    @Override
+    public o_2 O(x_2 receiver) {
+        v_2.g(receiver, "$this$semantics");
+        h_2 role = this.semanticsState;
+        if (role != null) {
+            u_2.e(receiver, role.a);
+        }
+        // Attaches modifierState to the receiver under one fixed property.
+        u_2.i.a(receiver, u_2.a_5[15], this.modifierState);
+        u_2.c(receiver, null, new ReturnTrueAction(this.onClick), 1);
+        // Disabled nodes keep the click action and also get the disabled marker.
+        if (!this.enabled) {
+            // Marks the node as disabled
+            receiver.e(t_2.j, o_2.a);
+        }
+        return o_2.a;
+    }
+
+    public SemanticsApplier(h_2 semanticsState, o1.a_2 modifierState, boolean enabled, tc.a_2<o_2> onClick) {
+        super(1);
+        this.semanticsState = semanticsState;
+        this.modifierState = modifierState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}
