@@ -34,4 +34,8 @@ public final class HourLabelFormatter {
         v_2.f(format, "format(format, *args)");
         return format;
     }
+
+    public final String format(int hour) {
+        return formatHour(hour);
+    }
 }

@@ -444,7 +444,7 @@ public final class NotificationsSettingsContentKt {
         }
         p1_2 scope = restartComposer.M();
         if (scope != null) {
-            scope.a(new NotificationsSettingsContentKt$ExternalSettingsButtons$1(currentModifier, onBatteryOptimizationClick, onApplicationSettingsClick, changed, defaults));
+            scope.a(new SettingsActionRowLambda(currentModifier, onBatteryOptimizationClick, onApplicationSettingsClick, changed, defaults));
         }
     }
 
@@ -587,7 +587,7 @@ public final class NotificationsSettingsContentKt {
         }
         p1_2 scope = restartComposer.M();
         if (scope != null) {
-            scope.a(new NotificationsSettingsContentKt$NotificationTypeList$4(currentModifier, state, onPositiveChange, onNegativeChange, onWarningChange, onPushChange, onDaysLeftClick, onDaysRightClick, onHourLeftClick, onHourRightClick, changed, defaults));
+            scope.a(new NotificationsScreenContentLambda(currentModifier, state, onPositiveChange, onNegativeChange, onWarningChange, onPushChange, onDaysLeftClick, onDaysRightClick, onHourLeftClick, onHourRightClick, changed, defaults));
         }
     }
 
@@ -648,7 +648,7 @@ public final class NotificationsSettingsContentKt {
                     contentComposer.f(276693625);
                     // The top bar is emitted before the scrolling column, so it stays outside the
                     // scrolled area.
-                    TopBarKt.TopBar(e.e_2.D(R.string.notifications, contentComposer), new TopBarNavigationAction(navController), contentComposer, 0, 0);
+                    TopBarKt.TopBar(e.e_2.D(R.string.notifications, contentComposer), new RefreshNotificationsAction(navController), contentComposer, 0, 0);
                     r0.f_2 scrollModifier = c1_2.b(companion, c1_2.a(0, contentComposer, 1), false, null, false, 14);
                     float spacing = 16;
                     r0.f_2 contentModifier = i.c_2.s(scrollModifier, 0.0f, 0.0f, 0.0f, spacing, 7);
@@ -682,12 +682,12 @@ public final class NotificationsSettingsContentKt {
                     // The state is read once per run of this lambda, so the list and the
                     // external-settings test below see the same value.
                     NotificationsSettingsScreenState state = viewModel.state.getValue();
-                    NotificationTypeList(i.c_2.s(companion, 0.0f, 8, 0.0f, 0.0f, 13), state, new PositiveNotificationsChange(viewModel), new NegativeNotificationsChange(viewModel), new WarningNotificationsChange(viewModel),
-                            new PushNotificationsChange(viewModel), new DaysLeftClick(viewModel), new DaysRightClick(viewModel), new HourLeftClick(viewModel), new HourRightClick(viewModel), contentComposer, 6, 0);
+                    NotificationTypeList(i.c_2.s(companion, 0.0f, 8, 0.0f, 0.0f, 13), state, new PositiveNotificationsToggleLambda(viewModel), new NegativeNotificationsToggleLambda(viewModel), new WarningNotificationsToggleLambda(viewModel),
+                            new PushNotificationsToggleLambda(viewModel), new DecreaseNotificationDaysLambda(viewModel), new IncreaseNotificationDaysLambda(viewModel), new DecreaseNotificationHourLambda(viewModel), new IncreaseNotificationHourLambda(viewModel), contentComposer, 6, 0);
                     // Both flags must hold for the buttons to appear. NotificationTypeList applies
                     // hasAnyNotificationEnabled() separately to its day and hour rows.
-                    if (state.showExternalSettings && state.hasAnyNotificationEnabled()) {
-                        ExternalSettingsButtons(i.c_2.s(companion, 0.0f, spacing, 0.0f, 0.0f, 13), new BatteryOptimizationClick(viewModel), new ApplicationSettingsClick(viewModel), contentComposer, 6, 0);
+                    if (state.batteryOptimization && state.hasAnyNotificationEnabled()) {
+                        ExternalSettingsButtons(i.c_2.s(companion, 0.0f, spacing, 0.0f, 0.0f, 13), new OpenBatteryOptimizationSettingsAction(viewModel), new OpenAppNotificationSettingsAction(viewModel), contentComposer, 6, 0);
                     }
                     // These ten closing calls match the ten openers above, innermost first. Each
                     // F() sits where a y() opened and each E() where an f(key) opened. Adding or

@@ -29,12 +29,12 @@ public final class OpenAppNotificationSettingsAction extends uc.k_2 implements t
         Objects.requireNonNull(viewModel);
         Intent intent = new Intent();
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-        intent.setData(Uri.fromParts("package", "example.niedzielahandlowa", null));
+        intent.setData(Uri.fromParts("package", "pl.rentarex.niedzielahandlowa", null));
         NavigatorState navigator = viewModel.navigator;
         Objects.requireNonNull(navigator);
         v_2.g(intent, "intent");
-        // The intent goes to navigator.intents; this class never starts an activity itself.
-        navigator.intents.d(intent);
+        // The intent goes to navigator.intentRequests; this class never starts an activity itself.
+        navigator.intentRequests.d(intent);
 
         return jc.o_2.a;
     }

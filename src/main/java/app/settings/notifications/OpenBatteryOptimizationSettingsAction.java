@@ -32,8 +32,8 @@ public final class OpenBatteryOptimizationSettingsAction extends uc.k_2 implemen
         NavigatorState navigator = viewModel.navigator;
         Objects.requireNonNull(navigator);
         v_2.g(intent, "intent");
-        // The intent goes to navigator.intents and is not started here.
-        navigator.intents.d(intent);
+        // The intent goes to navigator.intentRequests and is not started here.
+        navigator.intentRequests.d(intent);
 
         return jc.o_2.a;
     }

@@ -1,0 +1,5 @@
+package settingsrow;
+
+/** The ads settings screen's name for the one settings row. */
+public final class SettingsRowKt extends buttons.SettingsButtonKt {
+}

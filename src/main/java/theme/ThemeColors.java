@@ -1,0 +1,16 @@
+package theme;
+
+/**
+ * Colours the settings screens read from the theme. The warning card keeps white text, so both of
+ * its backgrounds are dark enough for it in the light and the dark theme.
+ */
+public final class ThemeColors {
+    /** Compose's stability marker for this class; nothing reads its value. */
+    public static final int stableMarker = 0;
+    public static final long lightDividerColor = z7.a_2.d(0xFFBF360CL);
+    public static final long darkDividerColor = z7.a_2.d(0xFF6D2A0FL);
+
+    public static long screenBackground(c0.n_2 colors) {
+        return z7.a_2.d(colors.m() ? 0xFFFFFFFFL : 0xFF121212L);
+    }
+}

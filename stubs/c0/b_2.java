@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline of Compose layout code (obfuscated c0.b_2.a, readable
+// material.UpdaterOutlines.setAndCreateUpdater): sets the view configuration, enables reusing and
+// makes the updater for the materializer.
+package c0;
+
+public final class b_2 {
+    @SuppressWarnings("rawtypes")
+    public static g0.r1_2 a(g0.g_2 composer, Object viewConfiguration, tc.p_2 setter, g0.g_2 checked, String name, g0.g_2 updaterComposer) {
+        g0.i2_2.a(composer, viewConfiguration, setter);
+        composer.i();
+        d7.v_2.g(checked, name);
+        return new g0.r1_2<>(updaterComposer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose material's Icon for a vector (obfuscated c0.i1_2.a): an Icon node with the
+// vector's name, its description and, when given (defaults bit 3 clear), its tint.
+package c0;
+
+public final class i1_2 {
+    public static void a(a1.c_2 imageVector, String contentDescription, r0.f_2 modifier, long tint, g0.g_2 composer, int changed, int defaults) {
+        compose.Node node = new compose.Node("Icon").attr("icon", imageVector.a);
+        if (contentDescription != null) {
+            node.attr("description", contentDescription);
+        }
+        if ((defaults & 8) == 0) {
+            node.attr("tint", compose.Units.hex(tint));
+        }
+        compose.Elements.emit(composer, node, (defaults & 4) != 0 ? null : modifier, null);
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in for Compose UI's layout node (k1.a_2, readable node.UiNode): one node of the screen
+// tree. It keeps what a person sees (text, icon, colours, checked and enabled state) and what they
+// can do (click and toggle handlers, from the element and from its modifiers). The tree prints one
+// node a line, indented; find, click and toggle drive it.
+package compose;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Node implements k1.a_2 {
+    public String kind;
+    public final String text;
+    /** What else is shown: icon name, description, colours, sizes. */
+    public final Map<String, Object> attrs = new LinkedHashMap<>();
+    public final List<Node> children = new ArrayList<>();
+    public Node parent;
+    public r0.f_2 modifier = r0.f_2.a_2.x;
+    public tc.a_2<?> onClick;
+    public tc.l_2 onToggle;
+    public boolean toggleValue;
+    public boolean enabled = true;
+
+    public Node(String kind) {
+        this(kind, null);
+    }
+
+    public Node(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    public Node attr(String name, Object value) {
+        attrs.put(name, value);
+        return this;
+    }
+
+    void add(Node child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Takes the modifier's click and toggle handlers as the node's own. */
+    public void setModifier(r0.f_2 modifier) {
+        this.modifier = modifier;
+        for (Modifiers.Element element : Modifiers.elements(modifier)) {
+            if (element instanceof Modifiers.Clickable) {
+                onClick = ((Modifiers.Clickable) element).onClick;
+                enabled = ((Modifiers.Clickable) element).enabled;
+            } else if (element instanceof Modifiers.Toggleable) {
+                Modifiers.Toggleable toggleable = (Modifiers.Toggleable) element;
+                onToggle = toggleable.onValueChange;
+                toggleValue = toggleable.value;
+                enabled = toggleable.enabled;
+            }
+        }
+    }
+
+    private boolean shows(String wanted) {
+        return wanted.equals(text) || wanted.equals(attrs.get("icon")) || wanted.equals(attrs.get("description"));
+    }
+
+    private Node search(String wanted) {
+        if (shows(wanted)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.search(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node or the first one under it whose text, icon or description is the given one. */
+    public Node find(String wanted) {
+        Node found = search(wanted);
+        if (found == null) {
+            throw new AssertionError("no node shows \"" + wanted + "\" in\n" + this);
+        }
+        return found;
+    }
+
+    public boolean has(String wanted) {
+        return search(wanted) != null;
+    }
+
+    private Node handling(boolean toggle) {
+        for (Node node = this; node != null; node = node.parent) {
+            if (toggle ? node.onToggle != null : node.onClick != null) {
+                if (!node.enabled) {
+                    throw new IllegalStateException("disabled: " + node.line());
+                }
+                return node;
+            }
+        }
+        throw new IllegalStateException("nothing to " + (toggle ? "toggle" : "click") + " at " + line());
+    }
+
+    /** Clicks this node, or the nearest node around it that takes clicks. */
+    public void click() {
+        handling(false).onClick.p();
+    }
+
+    /** Toggles this node, or the nearest node around it that toggles. */
+    @SuppressWarnings("unchecked")
+    public void toggle() {
+        Node node = handling(true);
+        node.onToggle.O(!node.toggleValue);
+    }
+
+    /** The value of the nearest toggle at or around this node. */
+    public boolean checked() {
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.onToggle != null) {
+                return node.toggleValue;
+            }
+        }
+        throw new IllegalStateException("no toggle at " + line());
+    }
+
+    private String line() {
+        StringBuilder line = new StringBuilder(kind);
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        attrs.forEach((name, value) -> line.append(' ').append(name).append('=').append(value));
+        List<Modifiers.Element> elements = Modifiers.elements(modifier);
+        if (!elements.isEmpty()) {
+            line.append(' ').append(elements);
+        }
+        if (onToggle != null) {
+            line.append(toggleValue ? " (on)" : " (off)");
+        }
+        if (!enabled) {
+            line.append(" (disabled)");
+        }
+        return line.toString();
+    }
+
+    private void print(StringBuilder out, String indent) {
+        out.append(indent).append(line()).append('\n');
+        for (Node child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, "");
+        return out.toString();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the Compose runtime's Composer interface (obfuscated g0.g_2); compose.ComposerImpl
+// is its one implementation.
+package g0;
+
+public interface g_2 {
+    g_2 u(int key);
+
+    p1_2 M();
+
+    void f(int key);
+
+    void E();
+
+    boolean z();
+
+    void e();
+
+    Object g();
+
+    void w(Object value);
+
+    boolean K(Object value);
+
+    boolean c(boolean value);
+
+    <T> T x(b1_2<T> local);
+
+    Object J();
+
+    void y();
+
+    boolean p();
+
+    void o(tc.a_2 factory);
+
+    void s();
+
+    void G();
+
+    void i();
+
+    void F();
+
+    /** Composer.Companion. */
+    final class a_2 {
+        /** Composer.Empty: what an unwritten slot reads as. */
+        public static final Object b = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+    }
+}

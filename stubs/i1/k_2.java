@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's materializerOf (obfuscated i1.k_2.a): the returned composable lambda
+// puts the modifier on the node being emitted.
+package i1;
+
+public final class k_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static tc.q_2 a(r0.f_2 modifier) {
+        tc.q_2 materialize = (updater, composer, changed) -> {
+            compose.ComposerImpl.of((g0.g_2) composer).node().setModifier(modifier);
+            return jc.o_2.a;
+        };
+        return new n0.b_2(materialize);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline of Compose layout code (obfuscated r.z_2.a): disableReusing and the
+// null checks that follow it.
+package r;
+
+public final class z_2 {
+    public static void a(g0.g_2 composer, g0.g_2 checked, String name, k1.a_2.a_3 companion) {
+        composer.G();
+        d7.v_2.g(checked, name);
+        d7.v_2.e(companion);
+    }
+}

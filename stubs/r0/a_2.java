@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's Alignment (obfuscated r0.a_2) and its companion's alignments. The tree
+// does not show alignments.
+package r0;
+
+public interface a_2 {
+    /** Alignment.Horizontal */
+    interface b_2 {
+    }
+
+    /** Alignment.Vertical */
+    interface c_2 {
+    }
+
+    /** Alignment.Companion */
+    final class a_3 {
+        /** TopStart */
+        public static final a_2 b = new a_2() {
+        };
+        /** CenterVertically */
+        public static final c_2 g = new c_2() {
+        };
+        /** Start */
+        public static final b_2 h = new b_2() {
+        };
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the Compose runtime's Composer under its readable names (runtime.Composer): each
+// readable method is the obfuscated g0.g_2 one.
+package runtime;
+
+public interface Composer extends g0.g_2 {
+    default void startReplaceableGroup(int key) {
+        f(key);
+    }
+
+    default void endReplaceableGroup() {
+        E();
+    }
+
+    default boolean changed(Object value) {
+        return K(value);
+    }
+
+    default <T> T consume(g0.b1_2<T> local) {
+        return x(local);
+    }
+
+    default Object rememberedValue() {
+        return g();
+    }
+
+    default void updateRememberedValue(Object value) {
+        w(value);
+    }
+
+    default boolean getSkipping() {
+        return z();
+    }
+
+    default void skipToGroupEnd() {
+        e();
+    }
+
+    default Object getApplier() {
+        return J();
+    }
+
+    default void startReusableNode() {
+        y();
+    }
+
+    default boolean getInserting() {
+        return p();
+    }
+
+    default void createNode(tc.a_2 factory) {
+        o(factory);
+    }
+
+    default void useNode() {
+        s();
+    }
+
+    default void disableReusing() {
+        G();
+    }
+
+    default void enableReusing() {
+        i();
+    }
+
+    default void endNode() {
+        F();
+    }
+}
