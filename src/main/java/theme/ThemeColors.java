@@ -9,6 +9,9 @@ public final class ThemeColors {
     public static final int stableMarker = 0;
     public static final long lightDividerColor = z7.a_2.d(0xFFBF360CL);
     public static final long darkDividerColor = z7.a_2.d(0xFF6D2A0FL);
+    /** The ads-disabled card, which also keeps white text. */
+    public static final long cardBackgroundLight = z7.a_2.d(0xFF546E7AL);
+    public static final long cardBackgroundDark = z7.a_2.d(0xFF37474FL);
 
     public static long screenBackground(c0.n_2 colors) {
         return z7.a_2.d(colors.m() ? 0xFFFFFFFFL : 0xFF121212L);

@@ -349,7 +349,7 @@ public final class AdsSettingsScreenKt {
             r0.f_2 cardModifier = l0_2.g(i.c_2.p(modifier, cardPadding), 0.0F, 1);
             Object cardRuntimeKey = o_2.a;
             n_2 colors = composer.x(c0.o_2.a_5);
-            int themeStable = ThemeColors.stable;
+            int themeStable = ThemeColors.stableMarker;
             v_2.g(colors, "<this>");
             // The card color is cardBackgroundLight when colors.m() is true, and
             // cardBackgroundDark otherwise.

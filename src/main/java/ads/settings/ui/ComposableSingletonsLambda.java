@@ -122,7 +122,7 @@ public final class ComposableSingletonsLambda extends k_2 implements p_2 {
             v_2.e(infoIcon);
             b1_2<n_2> localColors = c0.o_2.a_5;
             n_2 colors = composer.x(localColors);
-            int themeStable = ThemeColors.stable;
+            int themeStable = ThemeColors.stableMarker;
             v_2.g(colors, "<this>");
             colors.m();
             // Icon and text use the same fixed color literal whatever colors.m() returns, so
