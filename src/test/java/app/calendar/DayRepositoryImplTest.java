@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +13,11 @@ import model.CalendarDay;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.tradingday.CalendarDate;
 import pl.rentarex.niedzielahandlowa.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DayRepositoryImplTest {
     private final DayRepositoryImpl repository = new DayRepositoryImpl();
 

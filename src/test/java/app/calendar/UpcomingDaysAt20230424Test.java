@@ -3,18 +3,15 @@ package app.calendar;
 import static app.calendar.DayRepositoryImplTest.describe;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Runs with the clock at 2023-04-24 10:00 (pom.xml). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpcomingDaysAt20230424Test {
     @Test
     public void aTradingSundaySixDaysAheadIsUpcomingButNotClosed() {

@@ -2,19 +2,16 @@ package app.tradingday;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import strings.StringRepositoryImpl;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 /** Runs with the clock at 2023-04-05 10:00 (pom.xml). */
 public class ClosureSentenceAt20230405Test {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -7,7 +7,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import app.calendar.DayRepository;
-import day.CalendarDay;
+import model.CalendarDay;
 import preferences.PreferencesRepository;
 import push.PushNotifier;
 import strings.StringRepository;
@@ -80,18 +80,18 @@ public final class NotificationWorker extends Worker {
                     CalendarDay day = this.calendarRepository.findDay(new CalendarDate(calendar4.get(5), calendar4.get(2) + 1, calendar4.get(1)));
                     // Each kind checks its own toggle again. The check above only decides whether
                     // any work starts.
-                    if (day instanceof CalendarDay.Closed) {
+                    if (day instanceof CalendarDay.Regular) {
                         if (this.preferencesRepository.getBoolean("negative_notifications", true)) {
                             Context applicationContext = getApplicationContext();
                             PushNotifier.send(applicationContext, pickNegativeTitle(), ((StringResources) this.stringRepository).getString(R.string.closed_on_sunday));
                         }
-                    } else if (day instanceof CalendarDay.Reason) {
-                        CalendarDay.Reason reason = (CalendarDay.Reason) day;
+                    } else if (day instanceof CalendarDay.Holiday) {
+                        CalendarDay.Holiday reason = (CalendarDay.Holiday) day;
                         if (this.preferencesRepository.getBoolean("negative_notifications", true)) {
                             Context applicationContext2 = getApplicationContext();
                             PushNotifier.send(applicationContext2, pickNegativeTitle(), CalendarDateTextKt.describeClosure(reason.date, this.stringRepository) + ' ' + ((StringResources) this.stringRepository).getString(R.string.because_of) + ' ' + ((StringResources) this.stringRepository).getString(reason.reasonId));
                         }
-                    } else if (day instanceof CalendarDay.Open) {
+                    } else if (day instanceof CalendarDay.TradingSunday) {
                         if (this.preferencesRepository.getBoolean("positive_notifications", true)) {
                             Context applicationContext3 = getApplicationContext();
                             String[] stringArray = ((StringResources) this.stringRepository).getStringArray(R.array.positive_titles);

@@ -1,0 +1,63 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.calendar.DayRepositoryImpl;
+import app.push.PushServiceInjector;
+import app.tradingday.HourLabelFormatter;
+
+import pl.rentarex.niedzielahandlowa.application.NiedzielaHandlowaApplication;
+import pl.rentarex.niedzielahandlowa.notification.NotificationWorker;
+import pl.rentarex.niedzielahandlowa.notification.PushNotificationService;
+import pl.rentarex.niedzielahandlowa.widgets.WidgetUpdater;
+import pl.rentarex.niedzielahandlowa.widgets.WidgetWorker;
+
+import preferences.PreferencesRepository;
+
+import strings.StringRepositoryImpl;
+
+/** The app's one dependency component: it makes the singletons and injects the app's parts. */
+public final class AppComponent implements PushServiceInjector {
+    public final Application application;
+    public final PreferencesRepository preferencesRepository;
+    public final DayRepositoryImpl calendarRepository = new DayRepositoryImpl();
+    public final StringRepositoryImpl stringRepository;
+    public final HourLabelFormatter hourFormatter;
+    public final WidgetUpdater widgetUpdater;
+
+    /** Builds the app's workers with their dependencies. */
+    public final a4.a_2 workerFactory = new a4.a_2() {
+        @Override
+        public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
+            if (workerClassName.equals(NotificationWorker.class.getName())) {
+                return new NotificationWorker(context, params, preferencesRepository, calendarRepository, stringRepository);
+            }
+            if (workerClassName.equals(WidgetWorker.class.getName())) {
+                return new WidgetWorker(context, params, widgetUpdater);
+            }
+            return null;
+        }
+    };
+
+    public AppComponent(Application application) {
+        this.application = application;
+        this.preferencesRepository = new PreferencesRepository(application);
+        this.stringRepository = new StringRepositoryImpl(application);
+        this.hourFormatter = new HourLabelFormatter(application);
+        this.widgetUpdater = new WidgetUpdater(application, preferencesRepository, calendarRepository, stringRepository);
+    }
+
+    public void inject(NiedzielaHandlowaApplication app) {
+        app.workerFactory = workerFactory;
+        app.preferencesRepository = preferencesRepository;
+    }
+
+    @Override
+    public void injectService(PushNotificationService service) {
+        service.preferencesRepository = preferencesRepository;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager (invented name gc.GeneratedComponentProvider).
+package gc;
+
+public interface GeneratedComponentProvider {
+    Object generatedComponent();
+}
