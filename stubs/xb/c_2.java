@@ -1,5 +1,7 @@
-// Stand-in for Firebase Messaging's subscribeToTopic continuation (obfuscated xb.c_2).
+// Stand-in for Firebase's topic-subscribe continuation (obfuscated name xb.c_2).
 package xb;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class c_2 implements t8.h_2 {
     private final String topic;
@@ -9,7 +11,8 @@ public final class c_2 implements t8.h_2 {
     }
 
     @Override
-    public void a() {
-        c8.gj1.a(hb.a_2.a).topics.add(topic);
+    public t8.i_2 a(Object messaging) {
+        ((FirebaseMessaging) messaging).topics.add(topic);
+        return t8.i_2.succeeded(null);
     }
 }
