@@ -18,11 +18,11 @@ public final class PushTopicCompleteListener implements t8.d_2 {
     @Override
     public void a(t8.i_2 task) {
         boolean subscribed = mode == 0;
-        if (task.k()) {
+        if (task.isSuccessful()) {
             viewModel.preferences.putBoolean("push_notifications", subscribed);
             viewModel.preferences.putBoolean("push_notifications_subscribed", subscribed);
         }
-        boolean shown = task.k() == subscribed;
+        boolean shown = task.isSuccessful() == subscribed;
         viewModel.mutableState.setValue(NotificationsSettingsScreenState.copy(viewModel.mutableState.getValue(), false, false, false, shown, false, 0, 0, null, false, 487));
     }
 }

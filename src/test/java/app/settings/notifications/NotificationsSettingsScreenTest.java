@@ -6,13 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
 
-import app.navigation.NavigatorState;
+import app.di.AppComponent;
 import app.tradingday.HourLabelFormatter;
 
 import compose.ComposeView;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import pl.rentarex.niedzielahandlowa.R;
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
@@ -34,22 +32,22 @@ import pl.rentarex.niedzielahandlowa.screens.settings.notifications.Notification
 import preferences.PreferencesRepository;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NotificationsSettingsScreenTest {
     private Activity activity;
+    private AppComponent component;
     private PreferencesRepository preferences;
-    private final NavigatorState navigator = new NavigatorState();
     private final f4.h_2 navController = new f4.h_2();
     private ComposeView screen;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        preferences = new PreferencesRepository(activity);
+        component = (AppComponent) ((gc.GeneratedComponentProvider) activity.getApplication()).generatedComponent();
+        preferences = component.preferencesRepository;
     }
 
     private void show() {
-        NotificationsSettingsScreenViewModel viewModel = new NotificationsSettingsScreenViewModel(activity, preferences, new HourLabelFormatter(activity), navigator);
+        NotificationsSettingsScreenViewModel viewModel = (NotificationsSettingsScreenViewModel) component.createViewModel(NotificationsSettingsScreenViewModel.class);
         b.a_2.a(activity, null, (composer, changed) -> {
             NotificationsSettingsContentKt.NotificationsSettingsScreen(navController, viewModel, (g0.g_2) composer, 0);
             return jc.o_2.a;
@@ -85,7 +83,7 @@ public class NotificationsSettingsScreenTest {
     @Test
     public void pushSwitchChangesTheTopicShowingLoadingUntilDone() {
         show();
-        c8.gj1 messaging = c8.gj1.a(hb.a_2.a);
+        com.google.firebase.messaging.FirebaseMessaging messaging = c8.gj1.a(hb.a_2.a);
         messaging.topics.add("Niedziela_Handlowa_PL");
         find(R.string.push_notifications).toggle();
         shadowOf(Looper.getMainLooper()).runOneTask();
@@ -150,7 +148,7 @@ public class NotificationsSettingsScreenTest {
     public void externalSettingsButtonsHandTheirIntentsToTheNavigator() {
         show();
         List<Intent> intents = new ArrayList<>();
-        navigator.intents.collect(intents::add);
+        component.navigator.intents.collect(intents::add);
         find(R.string.battery_optimization_settings).click();
         find(R.string.application_settings).click();
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", intents.get(0).getAction());
