@@ -1,6 +1,5 @@
 // Stand-in for Hilt's GeneratedComponentManager (invented name gc.GeneratedComponentProvider).
 package gc;
 
-public interface GeneratedComponentProvider {
-    Object generatedComponent();
+public interface GeneratedComponentProvider extends components.ComponentHolder {
 }

@@ -3,9 +3,9 @@ package dagger.hilt.android.internal.managers;
 
 import android.app.Service;
 
-import gc.GeneratedComponentProvider;
+import components.ComponentHolder;
 
-public final class ServiceComponentManager implements GeneratedComponentProvider {
+public final class ServiceComponentManager implements ComponentHolder {
     private final Service service;
 
     public ServiceComponentManager(Service service) {
@@ -14,6 +14,6 @@ public final class ServiceComponentManager implements GeneratedComponentProvider
 
     @Override
     public Object generatedComponent() {
-        return ((GeneratedComponentProvider) service.getApplication()).generatedComponent();
+        return ((ComponentHolder) service.getApplication()).generatedComponent();
     }
 }
