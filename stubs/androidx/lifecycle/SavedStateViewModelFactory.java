@@ -18,7 +18,7 @@ public final class SavedStateViewModelFactory implements ViewModelProvider.Facto
         try {
             return JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Cannot create " + modelClass.getName(), e);
+            throw new IllegalArgumentException("Cannot create " + modelClass, e);
         }
     }
 }
