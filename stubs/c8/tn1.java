@@ -6,4 +6,10 @@ public final class tn1 {
     public static <T> hd.v_2<T> a(hd.q_2<T> flow) {
         return flow::collect;
     }
+
+    /** launchIn: collects the flow until the scope is cancelled. */
+    public static void i(hd.v_2<?> flow, ed.d0_2 scope) {
+        Runnable stop = flow.collect(value -> jc.o_2.a);
+        ((g0.f0_2.Effect) scope).invokeOnCancel(stop);
+    }
 }

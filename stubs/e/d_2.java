@@ -6,4 +6,10 @@ public final class d_2 {
     public static long B(int sp) {
         return compose.Units.sp(sp);
     }
+
+    /** composable: declares a route with its content and enter transition. */
+    public static void t(f4.q_2 builder, String route, Object arguments, Object deepLinks, tc.l_2 enterTransition, tc.l_2 exitTransition,
+            tc.l_2 popEnterTransition, tc.l_2 popExitTransition, Object content, int mask) {
+        builder.destinations.put(route, new f4.q_2.Destination(content, enterTransition));
+    }
 }

@@ -15,6 +15,7 @@ import app.tradingday.HourLabelFormatter;
 import pl.rentarex.niedzielahandlowa.application.NiedzielaHandlowaApplication;
 import pl.rentarex.niedzielahandlowa.notification.NotificationWorker;
 import pl.rentarex.niedzielahandlowa.notification.PushNotificationService;
+import pl.rentarex.niedzielahandlowa.screens.settings.SettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.widgets.WidgetUpdater;
 import pl.rentarex.niedzielahandlowa.widgets.WidgetWorker;
@@ -57,6 +58,9 @@ public final class AppComponent implements PushServiceInjector {
 
     /** Makes a screen's view model with its dependencies. */
     public ViewModel createViewModel(Class<?> type) {
+        if (type == SettingsScreenViewModel.class) {
+            return new SettingsScreenViewModel(navigator);
+        }
         if (type == NotificationsSettingsScreenViewModel.class) {
             return new NotificationsSettingsScreenViewModel(application, preferencesRepository, hourFormatter, navigator);
         }
