@@ -2,7 +2,7 @@
 // shows; path data is not kept.
 package a1;
 
-public final class c_2 {
+public final class c_2 extends vector.ImageVector {
     public final String a;
 
     public c_2(String name) {

@@ -9,6 +9,6 @@ public final class b_2 {
         g0.i2_2.a(composer, viewConfiguration, setter);
         composer.i();
         d7.v_2.g(checked, name);
-        return new g0.r1_2<>(updaterComposer);
+        return new runtime.SkippableUpdater<>(updaterComposer);
     }
 }

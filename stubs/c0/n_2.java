@@ -17,6 +17,11 @@ public final class n_2 {
         return primary;
     }
 
+    /** primary, as the readable material.Colors names it */
+    public long getPrimary() {
+        return primary;
+    }
+
     public long h() {
         return onPrimary;
     }

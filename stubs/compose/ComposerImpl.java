@@ -20,7 +20,7 @@ public final class ComposerImpl implements runtime.Composer, runtime.ComposeCont
         void forget();
     }
 
-    private static final g0.d_2 APPLIER = new g0.d_2() {
+    private static final g0.d_2 APPLIER = new runtime.Applier() {
     };
 
     private static final class Frame {

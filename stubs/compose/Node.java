@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Node implements k1.a_2 {
+public final class Node implements node.ComposeUiNode {
     public String kind;
     public final String text;
     /** What else is shown: icon name, description, colours, sizes. */
@@ -19,6 +19,10 @@ public final class Node implements k1.a_2 {
     public r0.f_2 modifier = r0.f_2.a_2.x;
     public tc.a_2<?> onClick;
     public tc.l_2 onToggle;
+    /** What a picker calls with the value chosen on it. */
+    public tc.l_2 onPick;
+    /** What a dialog's dismiss request (a tap outside, Back) does. */
+    public tc.a_2<?> onDismiss;
     public boolean toggleValue;
     public boolean enabled = true;
 
@@ -109,6 +113,26 @@ public final class Node implements k1.a_2 {
     public void toggle() {
         Node node = handling(true);
         node.onToggle.O(!node.toggleValue);
+    }
+
+    /** The first node of this kind at or under this one. */
+    public Node first(String wanted) {
+        if (wanted.equals(kind)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.first(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Chooses value on this picker, as a person would by dragging on it. */
+    @SuppressWarnings("unchecked")
+    public void pick(Object value) {
+        onPick.O(value);
     }
 
     /** The value of the nearest toggle at or around this node. */

@@ -3,11 +3,12 @@
 package foundation;
 
 public final class RowKt {
-    private static final w.g0_2 SCOPE = new w.g0_2() {
-    };
-
     @SuppressWarnings("unchecked")
     public static void Row(r0.f_2 modifier, w.d_2.c_2 horizontalArrangement, r0.a_2.c_2 verticalAlignment, tc.q_2 content, g0.g_2 composer, int changed, int defaults) {
-        compose.Elements.emit(composer, new compose.Node("Row"), modifier, (c, ch) -> content.G(SCOPE, c, ch));
+        compose.Elements.emit(composer, new compose.Node("Row"), modifier, (c, ch) -> content.G(RowScope.INSTANCE, c, ch));
+    }
+
+    public static layout.MeasurePolicy rowMeasurePolicy(w.d_2.c_2 horizontalArrangement, r0.a_2.c_2 verticalAlignment, g0.g_2 composer, int changed) {
+        return w.f0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

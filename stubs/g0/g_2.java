@@ -3,6 +3,9 @@
 package g0;
 
 public interface g_2 {
+    /** A stability marker the code reads and never uses. */
+    int a_5 = 0;
+
     g_2 u(int key);
 
     p1_2 M();
@@ -22,6 +25,11 @@ public interface g_2 {
     boolean K(Object value);
 
     boolean c(boolean value);
+
+    /** changed(Long): compares in the same slot as K. */
+    default boolean k(long value) {
+        return K(value);
+    }
 
     <T> T x(b1_2<T> local);
 

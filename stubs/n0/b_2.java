@@ -3,7 +3,7 @@
 package n0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2 {
+public final class b_2 implements a_2, composable.ComposableLambdaImpl {
     private final Object block;
 
     public b_2(Object block) {

@@ -3,6 +3,9 @@
 package r0;
 
 public interface a_2 {
+    /** A stability marker the code reads and never uses. */
+    int a = 0;
+
     /** Alignment.Horizontal */
     interface b_2 {
     }
@@ -17,7 +20,7 @@ public interface a_2 {
         public static final a_2 b = new a_2() {
         };
         /** CenterVertically */
-        public static final c_2 g = new c_2() {
+        public static final c_2 g = new ui.Alignment.Vertical() {
         };
         /** Start */
         public static final b_2 h = new b_2() {

@@ -2,13 +2,16 @@
 package r0;
 
 public interface f_2 {
+    /** A stability marker the code reads and never uses. */
+    int u_3 = 0;
+
     /** then */
     default f_2 p(f_2 other) {
         return compose.Modifiers.then(this, other);
     }
 
     /** Modifier.Companion: the empty modifier. */
-    final class a_2 implements f_2 {
+    final class a_2 implements ui.Modifier.Companion {
         public static final a_2 x = new a_2();
 
         private a_2() {

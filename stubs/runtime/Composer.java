@@ -66,4 +66,12 @@ public interface Composer extends g0.g_2 {
     default void endNode() {
         F();
     }
+
+    /** Composer.Companion: Empty is what an unwritten slot reads as. */
+    final class Companion {
+        public static final Object Empty = g0.g_2.a_2.b;
+
+        private Companion() {
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // name. The tree does not show arrangements.
 package w;
 
-public final class d_2 {
+public final class d_2 implements foundation.Arrangement {
     public static final d_2 a = new d_2();
     /** Start */
     public static final c_2 b = new c_2() {

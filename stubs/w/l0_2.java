@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers (obfuscated w.l0_2): fillMaxSize (f) and
-// fillMaxWidth (g); mask bit 0 marks the fraction as defaulted (1).
+// fillMaxWidth (g), and size (i); mask bit 0 marks the fraction as defaulted (1).
 package w;
 
 public final class l0_2 {
@@ -9,5 +9,10 @@ public final class l0_2 {
 
     public static r0.f_2 g(r0.f_2 modifier, float fraction, int mask) {
         return modifier.p(new compose.Modifiers.Element("fillMaxWidth", (mask & 1) != 0 ? null : fraction));
+    }
+
+    /** size */
+    public static r0.f_2 i(r0.f_2 modifier, float size) {
+        return modifier.p(new compose.Modifiers.Element("size", size));
     }
 }

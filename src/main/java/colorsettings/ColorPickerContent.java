@@ -156,7 +156,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
             boolean stateChanged = $composer.changed(state);
             Object pickerCallback = $composer.rememberedValue();
             if (stateChanged || pickerCallback == Composer.Companion.Empty) {
-                pickerCallback = new PickedColorUpdater(state);
+                pickerCallback = new ColorStateUpdater((g0.t0_2) state);
                 $composer.updateRememberedValue(pickerCallback);
             }
             $composer.endReplaceableGroup();
@@ -209,7 +209,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
             Object resetAction = $composer.rememberedValue();
             if (resetChanged || resetAction == Composer.Companion.Empty) {
                 // Reset hands borderColor, not the picked color, to onColorChange.
-                resetAction = new ResetColorAction(onColorChange, resetColor);
+                resetAction = new ColorSelectAction((tc.l_2) onColorChange, resetColor);
                 $composer.updateRememberedValue(resetAction);
             }
             $composer.endReplaceableGroup();

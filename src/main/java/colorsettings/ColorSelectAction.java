@@ -8,7 +8,7 @@ import w0.r_2;
  * Action with no arguments that sends the color fixed at construction to onColorChange on every
  * call.
  */
-public final class ColorSelectAction extends uc.k_2 implements tc.a_2 {
+public final class ColorSelectAction extends uc.k_2 implements functions.Function0 {
     public final long color;
     public final tc.l_2<r_2, o_2> onColorChange;
 

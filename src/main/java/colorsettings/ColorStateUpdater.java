@@ -8,7 +8,7 @@ import jc.o_2;
 
 import w0.r_2;
 
-public final class ColorStateUpdater extends uc.k_2 implements tc.l_2 {
+public final class ColorStateUpdater extends uc.k_2 implements functions.Function1 {
     public final t0_2<r_2> colorState;
 
     /**

@@ -232,7 +232,7 @@ public final class ColorsSettingsComposablesKt {
                 boolean hideChanged = restarted.K(pickerVisible);
                 Object hideAction = restarted.g();
                 if (hideChanged || hideAction == empty) {
-                    final class ClearColorPickerVisible extends uc.k_2 implements tc.a_2 {
+                    final class ClearColorPickerVisible extends uc.k_2 implements functions.Function0 {
                         @Override
                         public Object p() {
                             pickerVisible.setValue(Boolean.FALSE);
@@ -254,7 +254,7 @@ public final class ColorsSettingsComposablesKt {
                 boolean handlerChanged = restarted.K(pickerVisible) | restarted.K(onClick);
                 Object changeAction = restarted.g();
                 if (handlerChanged || changeAction == empty) {
-                    final class ColorPickerChangeHandler extends uc.k_2 implements tc.l_2 {
+                    final class ColorPickerChangeHandler extends uc.k_2 implements functions.Function1 {
                         @Override
                         public Object O(Object value) {
                             long picked = ((r_2) value).a;
@@ -352,7 +352,7 @@ public final class ColorsSettingsComposablesKt {
                         nested.e();
                     } else {
                         // 1572864 is 6 << 18, which sets slot 6, the content lambda, to 6.
-                        c0.m_2.a(null, null, 0L, 0L, 0.0F, e.i_2.b(nested, 1056709271, true, new ColorPickerContent(color, noFill, colorState, allDirty, onColorChange, borderColor, onDismiss)),
+                        c0.m_2.a(null, null, 0L, 0L, 0.0F, e.i_2.b(nested, 1056709271, true, new ColorPickerContent(color, noFill, (runtime.MutableState) colorState, allDirty, (functions.Function1) onColorChange, borderColor, (functions.Function0) onDismiss)),
                                 nested, 1572864, 63);
                     }
                     return o_2.a;
@@ -491,20 +491,20 @@ public final class ColorsSettingsComposablesKt {
             // stay 0 for the callee to compare. Each callback's slot is shifted into slot 5
             // (0x70000): positive by << 9, negative by << 6, dark positive by << 3, dark negative
             // as is, widget background by >> 3.
-            ColorSwatchItem(i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12), colors.positive, ColorKt.Positive, false,
+            ColorSwatchItem(i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12), colors.positiveColor, ColorKt.Positive, false,
                     e.e_2.D(pl.rentarex.niedzielahandlowa.R.string.positive_color, restarted), onPositiveColorChange, restarted,
                     dirty << 9 & 0x70000 | 0xd86, 0);
-            ColorSwatchItem(i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12), colors.negative, ColorKt.Negative, false,
+            ColorSwatchItem(i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12), colors.negativeColor, ColorKt.Negative, false,
                     e.e_2.D(pl.rentarex.niedzielahandlowa.R.string.negative_color, restarted), onNegativeColorChange, restarted,
                     dirty << 6 & 0x70000 | 0xd86, 0);
-            ColorSwatchItem(i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12), colors.darkPositive, ColorKt.DarkPositive, false,
+            ColorSwatchItem(i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12), colors.darkPositiveColor, ColorKt.DarkPositive, false,
                     e.e_2.D(pl.rentarex.niedzielahandlowa.R.string.dark_positive_color, restarted), onDarkPositiveColorChange, restarted,
                     dirty << 3 & 0x70000 | 0xd86, 0);
-            ColorSwatchItem(i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12), colors.darkNegative, ColorKt.DarkNegative, false,
+            ColorSwatchItem(i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12), colors.darkNegativeColor, ColorKt.DarkNegative, false,
                     e.e_2.D(pl.rentarex.niedzielahandlowa.R.string.dark_negative_color, restarted), onDarkNegativeColorChange, restarted,
                     dirty & 0x70000 | 0xd86, 0);
             r0.f_2 widgetPadding = i.c_2.s(modifierCompanion, horizontalPadding, verticalPadding, 0.0f, 0.0f, 12);
-            long widgetBackground = colors.widgetBackground;
+            long widgetBackground = colors.widgetColor;
             r_2.a_2 colorCompanion = r_2.b;
             // Unlike the other swatches, the widget background passes noFill as true and r_2.i as
             // its border color.
@@ -518,7 +518,7 @@ public final class ColorsSettingsComposablesKt {
         }
         // Registers ColorsSettingsBody as the restart action with the same arguments, changed and
         // defaults.
-        scope.a(new ColorsSettingsBody(currentModifier, colors, onPositiveColorChange, onNegativeColorChange, onDarkPositiveColorChange, onDarkNegativeColorChange, onWidgetBackgroundChange, changed, defaults));
+        scope.a(new ColorsSettingsBody((ui.Modifier) currentModifier, colors, (functions.Function1) onPositiveColorChange, (functions.Function1) onNegativeColorChange, (functions.Function1) onDarkPositiveColorChange, (functions.Function1) onDarkNegativeColorChange, (functions.Function1) onWidgetBackgroundChange, changed, defaults));
     }
 
     /**
@@ -583,7 +583,7 @@ public final class ColorsSettingsComposablesKt {
                     ((n0.b_2) (Object) materializer).G(skippable, content, materializerChanged);
                     content.f(2058660585);
                     content.f(276693625);
-                    TopBarKt.TopBar(e.e_2.D(pl.rentarex.niedzielahandlowa.R.string.colors, content), new NavigateBackAction(controller), content, 0, 0);
+                    TopBarKt.TopBar(e.e_2.D(pl.rentarex.niedzielahandlowa.R.string.colors, content), new CloseHandleAction(controller), content, 0, 0);
                     // Scrollable column holding the color items
                     r0.f_2 scrollModifier = i.c_2.s(c1_2.b(modifierCompanion, c1_2.a(0, content, 1), false, null, false, 14), 0.0F, 0.0F, 0.0F, 16, 7);
                     content.f(-1113030915);
@@ -619,8 +619,8 @@ public final class ColorsSettingsComposablesKt {
                     // changed 0 makes the callee compare every argument. defaults 1 lets null
                     // stand in for the modifier, which is then replaced by its default. Each
                     // callback wraps model.
-                    ColorsSettingsComposablesKt.ColorsSettingsContent(null, model.uiState.getValue(), new SetPositiveColor(model), new SetNegativeColor(model),
-                            new SetDarkPositiveColor(model), new SetDarkNegativeColor(model), new SetWidgetBackground(model), content, 0, 1);
+                    ColorsSettingsComposablesKt.ColorsSettingsContent(null, model.uiState.getValue(), new PositiveColorHandler(model), new NegativeColorHandler(model),
+                            new DarkPositiveColorHandler(model), new DarkNegativeColorHandler(model), new WidgetColorHandler(model), content, 0, 1);
                     // Closes the inner column first (two groups, its node through F, two groups),
                     // then the outer column in the same pattern. This order must mirror the opens
                     // above.

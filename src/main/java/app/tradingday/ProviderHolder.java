@@ -7,5 +7,5 @@ public final class ProviderHolder {
      * This is a mutable static that stays null until it is assigned, so readers must not assume it
      * is set.
      */
-    public static tc.a_2<o_2> provider;
+    public static functions.Function0 provider;
 }

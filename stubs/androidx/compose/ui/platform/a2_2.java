@@ -2,5 +2,5 @@
 // and no caller reads from it.
 package androidx.compose.ui.platform;
 
-public final class a2_2 {
+public final class a2_2 implements ViewConfiguration {
 }

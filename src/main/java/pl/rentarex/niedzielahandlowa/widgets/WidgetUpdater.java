@@ -24,7 +24,7 @@ import strings.StringRepository;
  * widget background colour.
  */
 public final class WidgetUpdater {
-    public static final int DEFAULT_BACKGROUND = 0xFFFFFFFF;
+    public static final int DEFAULT_BACKGROUND = z7.a_2.y(w0.r_2.i);
 
     private final Context context;
     private final PreferencesRepository preferences;

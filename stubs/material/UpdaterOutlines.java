@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of Compose layout code under its readable name: c0.b_2.a.
+package material;
+
+public final class UpdaterOutlines {
+    private UpdaterOutlines() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static runtime.SkippableUpdater setAndCreateUpdater(g0.g_2 composer, Object viewConfiguration, tc.p_2 setter, g0.g_2 checked, String name, g0.g_2 updaterComposer) {
+        return (runtime.SkippableUpdater) c0.b_2.a(composer, viewConfiguration, setter, checked, name, updaterComposer);
+    }
+}

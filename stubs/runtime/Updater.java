@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's Updater.set under its readable name: g0.i2_2.a.
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(g0.g_2 composer, Object value, tc.p_2 setter) {
+        g0.i2_2.a(composer, value, setter);
+    }
+}
