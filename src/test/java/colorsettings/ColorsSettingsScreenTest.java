@@ -48,7 +48,7 @@ public class ColorsSettingsScreenTest {
     }
 
     private void show() {
-        ColorsSettingsScreenViewModel viewModel = new ColorsSettingsScreenViewModel(preferences, component.widgetUpdater);
+        ColorsSettingsScreenViewModel viewModel = (ColorsSettingsScreenViewModel) component.createViewModel(ColorsSettingsScreenViewModel.class);
         b.a_2.a(activity, null, (composer, changed) -> {
             ColorsSettingsComposablesKt.ColorsSettingsScreen(navController, viewModel, (g0.g_2) composer, 0);
             return jc.o_2.a;

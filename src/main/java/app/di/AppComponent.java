@@ -3,16 +3,20 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.calendar.DayRepositoryImpl;
+import app.navigation.NavigatorState;
 import app.push.PushServiceInjector;
 import app.tradingday.HourLabelFormatter;
 
 import pl.rentarex.niedzielahandlowa.application.NiedzielaHandlowaApplication;
 import pl.rentarex.niedzielahandlowa.notification.NotificationWorker;
 import pl.rentarex.niedzielahandlowa.notification.PushNotificationService;
+import pl.rentarex.niedzielahandlowa.screens.settings.colors.ColorsSettingsScreenViewModel;
+import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.widgets.WidgetUpdater;
 import pl.rentarex.niedzielahandlowa.widgets.WidgetWorker;
 
@@ -28,6 +32,7 @@ public final class AppComponent implements PushServiceInjector {
     public final StringRepositoryImpl stringRepository;
     public final HourLabelFormatter hourFormatter;
     public final WidgetUpdater widgetUpdater;
+    public final NavigatorState navigator = new NavigatorState();
 
     /** Builds the app's workers with their dependencies. */
     public final a4.a_2 workerFactory = new a4.a_2() {
@@ -49,6 +54,17 @@ public final class AppComponent implements PushServiceInjector {
         this.stringRepository = new StringRepositoryImpl(application);
         this.hourFormatter = new HourLabelFormatter(application);
         this.widgetUpdater = new WidgetUpdater(application, preferencesRepository, calendarRepository, stringRepository);
+    }
+
+    /** Makes a screen's view model with its dependencies. */
+    public ViewModel createViewModel(Class<?> type) {
+        if (type == NotificationsSettingsScreenViewModel.class) {
+            return new NotificationsSettingsScreenViewModel(application, preferencesRepository, hourFormatter, navigator);
+        }
+        if (type == ColorsSettingsScreenViewModel.class) {
+            return new ColorsSettingsScreenViewModel(preferencesRepository, widgetUpdater);
+        }
+        throw new IllegalArgumentException("no view model " + type.getName());
     }
 
     public void inject(NiedzielaHandlowaApplication app) {
