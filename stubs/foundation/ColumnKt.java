@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under its readable name: w.o_2.a.
+// Stand-in for Compose foundation's Column (androidx.compose.foundation.layout.ColumnKt.Column): a
+// Column node around its content; and its measure policy (w.o_2.a) under its readable name.
 package foundation;
 
 public final class ColumnKt {
     private ColumnKt() {
+    }
+
+    public static void Column(r0.f_2 modifier, tc.p_2<Object, Object, Object> content, g0.g_2 composer) {
+        compose.Elements.emit(composer, new compose.Node("Column"), modifier, content);
     }
 
     public static layout.MeasurePolicy columnMeasurePolicy(w.d_2.j_2 verticalArrangement, r0.a_2.b_2 horizontalAlignment, g0.g_2 composer, int changed) {
