@@ -99,7 +99,7 @@ public class ColorsSettingsScreenTest {
         assertEquals(z7.a_2.y(theme.ColorKt.Negative), swatch(R.string.negative_color));
         assertEquals(0xFF0000FF, swatch(R.string.dark_positive_color));
         assertEquals(z7.a_2.y(theme.ColorKt.DarkNegative), swatch(R.string.dark_negative_color));
-        assertEquals(0xFFFFFFFF, swatch(R.string.widget_background));
+        assertEquals(pl.rentarex.niedzielahandlowa.widgets.WidgetUpdater.DEFAULT_BACKGROUND, swatch(R.string.widget_background));
     }
 
     @Test
