@@ -1,13 +1,14 @@
 // Stand-in for androidx.navigation's NavController (obfuscated f4.h_2): a back stack of routes.
 // navigate$default (static l) pushes a route, refusing one the graph does not declare; popBackStack
-// (m) pops while more than one is left. A change recomposes the screen.
+// (m) pops while more than one is left. A change recomposes the screen. It is also the colour
+// screen's navigation.BackNavigator.
 package f4;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class h_2 {
+public class h_2 implements navigation.BackNavigator {
     /** The routes, the shown one last. */
     public final List<String> backStack = new ArrayList<>();
     /** The declared destinations, once a host has built its graph. */

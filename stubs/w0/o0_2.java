@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's SolidColor brush (obfuscated w0.o0_2): a path fill of one colour.
+// Stand-in for Compose UI's SolidColor brush under its obfuscated name (w0.o0_2): graphics.SolidColor.
 package w0;
 
-public final class o0_2 {
-    public final long a;
-
-    public o0_2(long color, Object marker) {
-        this.a = color;
+public final class o0_2 extends graphics.SolidColor {
+    public o0_2(long value, Object marker) {
+        super(value, marker);
     }
 }

@@ -17,6 +17,7 @@ import pl.rentarex.niedzielahandlowa.notification.NotificationWorker;
 import pl.rentarex.niedzielahandlowa.notification.PushNotificationService;
 import pl.rentarex.niedzielahandlowa.screens.settings.SettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.screens.settings.ads.AdsSettingsScreenViewModel;
+import pl.rentarex.niedzielahandlowa.screens.settings.colors.ColorsSettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.widgets.WidgetUpdater;
 import pl.rentarex.niedzielahandlowa.widgets.WidgetWorker;
@@ -67,6 +68,9 @@ public final class AppComponent implements PushServiceInjector {
         }
         if (type == AdsSettingsScreenViewModel.class) {
             return new AdsSettingsScreenViewModel(preferencesRepository);
+        }
+        if (type == ColorsSettingsScreenViewModel.class) {
+            return new ColorsSettingsScreenViewModel(preferencesRepository, widgetUpdater);
         }
         throw new IllegalArgumentException("no view model " + type.getName());
     }
