@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's colour functions (obfuscated z7.a_2): Color(Long) (d), Color(Int) (b) and
-// toArgb (y).
+// toArgb (y), luminance (s).
 package z7;
 
 public final class a_2 {
@@ -15,5 +15,10 @@ public final class a_2 {
     /** toArgb: an sRGB colour's ARGB is its upper 32 bits. */
     public static int y(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** luminance: the relative luminance of the colour, 0 for black to 1 for white. */
+    public static float s(long color) {
+        return android.graphics.Color.luminance(y(color));
     }
 }
