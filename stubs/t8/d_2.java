@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnCompleteListener (obfuscated t8.d_2): told when a task completes.
+// Stand-in for Play services' OnCompleteListener (obfuscated name t8.d_2).
 package t8;
 
 public interface d_2 {

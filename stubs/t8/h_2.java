@@ -1,7 +1,6 @@
-// Stand-in for Play services' SuccessContinuation (obfuscated t8.h_2): the work a task does once
-// the task before it has succeeded.
+// Stand-in for Play services' SuccessContinuation (obfuscated name t8.h_2).
 package t8;
 
 public interface h_2 {
-    void a();
+    i_2 a(Object result);
 }

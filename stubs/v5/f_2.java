@@ -1,5 +1,7 @@
-// Stand-in for Firebase Messaging's unsubscribeFromTopic continuation (obfuscated v5.f_2).
+// Stand-in for Firebase's topic-unsubscribe continuation (obfuscated name v5.f_2).
 package v5;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class f_2 implements t8.h_2 {
     private final String topic;
@@ -9,7 +11,8 @@ public final class f_2 implements t8.h_2 {
     }
 
     @Override
-    public void a() {
-        c8.gj1.a(hb.a_2.a).topics.remove(topic);
+    public t8.i_2 a(Object messaging) {
+        ((FirebaseMessaging) messaging).topics.remove(topic);
+        return t8.i_2.succeeded(null);
     }
 }

@@ -85,7 +85,7 @@ public class NotificationsSettingsScreenTest {
     @Test
     public void pushSwitchChangesTheTopicShowingLoadingUntilDone() {
         show();
-        c8.gj1 messaging = c8.gj1.a(hb.a_2.a);
+        com.google.firebase.messaging.FirebaseMessaging messaging = c8.gj1.a(hb.a_2.a);
         messaging.topics.add("Niedziela_Handlowa_PL");
         find(R.string.push_notifications).toggle();
         shadowOf(Looper.getMainLooper()).runOneTask();
