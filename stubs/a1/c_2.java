@@ -2,10 +2,28 @@
 // shows; path data is not kept.
 package a1;
 
-public final class c_2 {
+public final class c_2 implements graphics.VectorImage {
     public final String a;
 
     public c_2(String name) {
         this.a = name;
+    }
+
+    /** ImageVector.Builder: keeps the name; addPath (c) drops the path. */
+    public static final class a_2 {
+        private final String name;
+
+        public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, int mask) {
+            this.name = name;
+        }
+
+        public static a_2 c(a_2 builder, java.util.List<?> pathData, int fillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, int mask) {
+            return builder;
+        }
+
+        public c_2 e() {
+            return new c_2(name);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (obfuscated b2.b_2).
 package b2;
 
-public final class b_2 {
+public final class b_2 implements unit.ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection (obfuscated b2.i_2).
 package b2;
 
-public enum i_2 {
+public enum i_2 implements unit.Direction {
     Ltr,
     Rtl
 }

@@ -11,7 +11,7 @@ public final class Modifiers {
     }
 
     /** One modifier element: its name and, if any, the value it shows. */
-    public static class Element implements r0.f_2 {
+    public static class Element implements ui.UiModifier {
         public final String name;
         public final Object value;
 
@@ -50,7 +50,7 @@ public final class Modifiers {
         }
     }
 
-    private static final class Chain implements r0.f_2 {
+    private static final class Chain implements ui.UiModifier {
         final List<Element> elements;
 
         Chain(List<Element> elements) {

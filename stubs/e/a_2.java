@@ -2,6 +2,11 @@
 package e;
 
 public final class a_2 {
+    /** Modifier.clip */
+    public static r0.f_2 i(r0.f_2 modifier, Object shape) {
+        return modifier.p(new compose.Modifiers.Element("clip", shape));
+    }
+
     public static void n() {
         throw new IllegalStateException("Invalid applier");
     }

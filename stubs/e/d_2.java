@@ -3,6 +3,12 @@
 package e;
 
 public final class d_2 {
+    /** painterResource: a painter that carries the resource's name. */
+    public static z0.b_2 I(int id, g0.g_2 composer, int changed) {
+        android.content.res.Resources resources = e.e_2.B(composer);
+        return new z0.b_2(resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+    }
+
     public static long B(int sp) {
         return compose.Units.sp(sp);
     }

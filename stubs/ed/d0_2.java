@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated ed.d0_2).
 package ed;
 
-public interface d0_2 {
+public interface d0_2 extends async.Scope {
 }

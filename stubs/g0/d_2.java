@@ -2,5 +2,5 @@
 // applier against it.
 package g0;
 
-public interface d_2 {
+public interface d_2 extends runtime.Applier {
 }

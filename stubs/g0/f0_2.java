@@ -1,7 +1,8 @@
-// Stand-in for the Compose runtime's LaunchedEffect (obfuscated g0.f0_2.d for one key, c for two):
-// the block runs after the pass; while the keys stay equal the effect is kept; new keys, or the
-// effect leaving the composition, cancel its scope. The app's suspend blocks never suspend, so
-// running a block at once is running it to its end.
+// Stand-in for the Compose runtime's effects (obfuscated g0.f0_2): LaunchedEffect (d for one key, c
+// for two): the block runs after the pass; while the keys stay equal the effect is kept; new keys, or
+// the effect leaving the composition, cancel its scope. The app's suspend blocks never suspend, so
+// running a block at once is running it to its end. SideEffect (f) and the composition's coroutine
+// scope (g).
 package g0;
 
 import java.util.ArrayList;
@@ -15,6 +16,17 @@ public final class f0_2 {
 
     public static void c(Object key1, Object key2, tc.p_2 block, g_2 composer) {
         launch(composer, block, key1, key2);
+    }
+
+    /** SideEffect: runs after every pass. */
+    public static void f(tc.a_2 effect, g_2 composer) {
+        compose.ComposerImpl.of(composer).afterPass(effect::p);
+    }
+
+    /** createCompositionCoroutineScope: a scope for work the composition's handlers start. */
+    public static ed.d0_2 g(mc.g_2 context, g_2 composer) {
+        return new ed.d0_2() {
+        };
     }
 
     private static void launch(g_2 composer, tc.p_2 block, Object... keys) {

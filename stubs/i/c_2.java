@@ -7,6 +7,11 @@ public final class c_2 {
         return modifier.p(new compose.Modifiers.Element("padding", all));
     }
 
+    /** padding(horizontal, vertical); mask bit 1 marks vertical as defaulted (0). */
+    public static r0.f_2 r(r0.f_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.p(new compose.Modifiers.Element("padding", horizontal + "," + ((mask & 2) != 0 ? 0.0f : vertical)));
+    }
+
     public static r0.f_2 s(r0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
         float[] sides = {start, top, end, bottom};
         StringBuilder value = new StringBuilder();

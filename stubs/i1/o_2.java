@@ -2,7 +2,7 @@
 // or Box); the tree names the node by it.
 package i1;
 
-public final class o_2 {
+public class o_2 {
     public final String kind;
 
     public o_2(String kind) {

@@ -3,6 +3,9 @@
 package r0;
 
 public interface a_2 {
+    /** Compose's stability marker; nothing reads its value. */
+    int a = 0;
+
     /** Alignment.Horizontal */
     interface b_2 {
     }
@@ -15,6 +18,12 @@ public interface a_2 {
     final class a_3 {
         /** TopStart */
         public static final a_2 b = new a_2() {
+        };
+        /** Center */
+        public static final a_2 d = new a_2() {
+        };
+        /** CenterHorizontally */
+        public static final b_2 i = new b_2() {
         };
         /** CenterVertically */
         public static final c_2 g = new c_2() {

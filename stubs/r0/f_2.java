@@ -2,6 +2,9 @@
 package r0;
 
 public interface f_2 {
+    /** Compose's stability marker; nothing reads its value. */
+    int u_3 = 0;
+
     /** then */
     default f_2 p(f_2 other) {
         return compose.Modifiers.then(this, other);

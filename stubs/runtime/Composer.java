@@ -3,6 +3,30 @@
 package runtime;
 
 public interface Composer extends g0.g_2 {
+    default void startGroup(int key) {
+        f(key);
+    }
+
+    default boolean isSkipping() {
+        return z();
+    }
+
+    default <T> T current(g0.b1_2<T> local) {
+        return x(local);
+    }
+
+    default void startNode() {
+        y();
+    }
+
+    default boolean isInserting() {
+        return p();
+    }
+
+    default void disableReuse() {
+        G();
+    }
+
     default void startReplaceableGroup(int key) {
         f(key);
     }

@@ -13,6 +13,9 @@ public final class d_2 {
     /** Center */
     public static final d_3 e = new d_3() {
     };
+    /** SpaceBetween */
+    public static final d_3 f = new d_3() {
+    };
 
     /** Arrangement.Horizontal */
     public interface c_2 {

@@ -10,6 +10,16 @@ public final class ThemeColors {
     public static final long lightDividerColor = z7.a_2.d(0xFFBF360CL);
     public static final long darkDividerColor = z7.a_2.d(0xFF6D2A0FL);
 
+    /** The calendar's month arrows: the header's text colour. */
+    public static long iconTint(material.ColorPalette colors) {
+        return AppColors.headerTextColor((c0.n_2) colors);
+    }
+
+    /** The calendar's weekday row: the header's background. */
+    public static long background(material.ColorPalette colors) {
+        return AppColors.headerBackground((c0.n_2) colors);
+    }
+
     public static long screenBackground(c0.n_2 colors) {
         return z7.a_2.d(colors.m() ? 0xFFFFFFFFL : 0xFF121212L);
     }

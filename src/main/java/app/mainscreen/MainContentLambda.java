@@ -10,7 +10,7 @@ import lambdas.ArityLambda;
 
 import runtime.Composer;
 
-import time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Re-runs the date header with the captured arguments. The incoming $changed is ignored, and the

@@ -19,7 +19,7 @@ import runtime.Composer;
 import support.ComposableLambdas;
 
 import time.Weekday;
-import time.YearMonth;
+import java.time.YearMonth;
 
     /**
      * Shared content lambdas for the main screen. Each field wraps a stateless singleton under a

@@ -16,9 +16,7 @@ import c0.r3_2;
 
 import d7.v_2;
 
-import daytype.CalendarDay;
-
-import drawer.DrawerKt;
+import model.CalendarDay;
 
 import ed.d0_2;
 
@@ -164,7 +162,7 @@ public final class MainScreenKt {
                             x6.d_2.a_2 requestBuilder = new x6.d_2.a_2();
                             adView.a(new x6.d_2(requestBuilder));
                             onShowAds.p();
-                            adView.setAdListener(new BannerAdListener(onAdsToggle));
+                            adView.setAdListener(new AdLoadListener((functions.Callback1) onAdsToggle));
                             return adView;
                         }
 
@@ -285,8 +283,8 @@ public final class MainScreenKt {
      * Draws the calendar for currentMonth. Each day cell looks up its type in dates. The arrows
      * call onMonthChange, and this function never replaces currentMonth itself.
      */
-    public static final void showCalendar(Map<CalendarDate, ? extends CalendarDay> dates, pd.l_2 currentMonth,
-            l_2<? super pd.l_2, o_2> onMonthChange, g0.g_2 parentComposer, int changed) {
+    public static final void showCalendar(Map<CalendarDate, ? extends CalendarDay> dates, java.time.YearMonth currentMonth,
+            l_2<? super java.time.YearMonth, o_2> onMonthChange, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.u(970835795);
         r0.f_2.a_2 modifier = r0.f_2.a_2.x;
         r0.f_2 fillWidth = l0_2.g(modifier, 0.0F, 1);
@@ -336,7 +334,7 @@ public final class MainScreenKt {
         final class PreviousMonth extends uc.k_2 implements tc.a_2 {
             @Override
             public Object p() {
-                onMonthChange.O(currentMonth.w(1L));
+                onMonthChange.O(currentMonth.minusMonths(1L));
                 return o_2.a;
             }
 
@@ -349,7 +347,7 @@ public final class MainScreenKt {
         final class NextMonth extends uc.k_2 implements tc.a_2 {
             @Override
             public Object p() {
-                onMonthChange.O(currentMonth.A(1L));
+                onMonthChange.O(currentMonth.plusMonths(1L));
                 return o_2.a;
             }
 
@@ -358,9 +356,9 @@ public final class MainScreenKt {
             }
         }
         NextMonth nextMonth = new NextMonth();
-        k5.a_2 monthActions = new k5.a_2(previousMonth, nextMonth, null, null, 12);
-        s_2<pd.l_2, pd.l_2, k5.a_2, g0.g_2, Integer, o_2> monthHeader = ComposableSingletons.monthHeader;
-        q_2 daysOfWeekHeader = ComposableSingletons.daysOfWeekHeader;
+        calendar.MonthActions monthActions = new calendar.MonthActions(previousMonth, nextMonth, null, null, 12);
+        s_2<java.time.YearMonth, java.time.YearMonth, calendar.MonthActions, g0.g_2, Integer, o_2> monthHeader = MainScreenContent.monthHeaderContent;
+        q_2 daysOfWeekHeader = MainScreenContent.weekdayLabelsContent;
         // Draws a single day cell, highlighting today and coloring it by the day's type.
         final class DayContent extends uc.k_2 implements s_2 {
             @Override
@@ -401,9 +399,9 @@ public final class MainScreenKt {
                     // A cell is today only when a, c.y and c.x all match. The same a in another
                     // month or year does not count.
                     if (dayDate.a == todayDate.a) {
-                        pd.l_2 dayMonth = dayDate.c;
-                        pd.l_2 todayMonth = todayDate.c;
-                        isToday = dayMonth.y == todayMonth.y && dayMonth.x == todayMonth.x;
+                        java.time.YearMonth dayMonth = dayDate.c;
+                        java.time.YearMonth todayMonth = todayDate.c;
+                        isToday = dayMonth.getMonthValue() == todayMonth.getMonthValue() && dayMonth.getYear() == todayMonth.getYear();
                     } else {
                         isToday = false;
                     }
@@ -421,24 +419,24 @@ public final class MainScreenKt {
                     v_2.g(dayDate, "date");
                     // A new CalendarDate is built for each cell, so the lookup finds an entry only
                     // if keys match by a, c.y and c.x. When there is no entry, dayType is null.
-                    CalendarDay dayType = dates.get(new CalendarDate(dayDate.a, dayDate.c.y, dayDate.c.x));
+                    CalendarDay dayType = dates.get(new CalendarDate(dayDate.a, dayDate.c.getMonthValue(), dayDate.c.getYear()));
                     dayComposer.f(-978134328);
                     long background;
                     // Closed and Holiday share closedDayColor. null and any other type fall to
                     // calendarBackground. Each branch opens its own f(...), which is closed by the
                     // E() after the chain.
-                    if (dayType instanceof CalendarDay.Closed) {
+                    if (dayType instanceof CalendarDay.Regular) {
                         dayComposer.f(-1079938385);
                         background = AppColors.closedDayColor(dayComposer.x(c0.o_2.a_5));
                     } else if (dayType instanceof CalendarDay.Holiday) {
                         dayComposer.f(-1079938314);
                         background = AppColors.closedDayColor(dayComposer.x(c0.o_2.a_5));
-                    } else if (dayType instanceof CalendarDay.Trading) {
+                    } else if (dayType instanceof CalendarDay.TradingSunday) {
                         dayComposer.f(-1079938240);
                         n_2 colors = dayComposer.x(c0.o_2.a_5);
                         v_2.g(colors, "<this>");
                         background = z7.a_2.d(colors.m() ? 4287349578L : 4279973121L);
-                    } else if (dayType instanceof CalendarDay.ShortHours) {
+                    } else if (dayType instanceof CalendarDay.Warning) {
                         dayComposer.f(-1079938169);
                         n_2 colors = dayComposer.x(c0.o_2.a_5);
                         v_2.g(colors, "<this>");
@@ -468,7 +466,7 @@ public final class MainScreenKt {
             }
         }
         n0.a_2 dayContent = e.i_2.b(composer, -860041288, true, new DayContent());
-        r_2<g0_2, k5.b_2, g0.g_2, Integer, o_2> otherDayContent = ComposableSingletons.otherDayContent;
+        r_2<g0_2, k5.b_2, g0.g_2, Integer, o_2> otherDayContent = MainScreenContent.dayCellContent;
         k5.d_2 calendarContent = new k5.d_2(monthHeader, daysOfWeekHeader, dayContent, otherDayContent, null, null,
                 null, null, 240);
         g1_2 animationSpec = e.b_2.n(100, 0, null, 6);
@@ -717,21 +715,21 @@ public final class MainScreenKt {
         } else {
             // defaults 1 together with a null modifier makes showStatusAnimation use its own
             // default modifier.
-            showStatusAnimation(null, state.happy, composer, 0, 1);
+            showStatusAnimation(null, state.isPositive, composer, 0, 1);
             q3_2 typography = composer.x(r3_2.a_5);
             v_2.g(typography, "<this>");
             long titleSize = e.d_2.B(26);
             t1.i_2 titleWeight = t1.i_2.F;
             p1.r_2 titleStyle = new p1.r_2(0L, titleSize, titleWeight, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262137);
-            n3_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+            n3_2.b(state.randomTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composer, 0, 0, 32766);
             v_2.g((q3_2) composer.x(r3_2.a_5), "<this>");
             long subtitleSize = e.d_2.B(16);
             t1.i_2 subtitleWeight = t1.i_2.D;
             p1.r_2 subtitleStyle = new p1.r_2(0L, subtitleSize, subtitleWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, 262137);
-            n3_2.b(state.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            n3_2.b(state.mainInformation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     subtitleStyle, composer, 0, 0, 32766);
         }
         composer.E();
@@ -794,7 +792,7 @@ public final class MainScreenKt {
                 } else {
                     // DrawerOpener gets the same scope and scaffoldState that the drawer content
                     // uses.
-                    TopBarKt.TopBar(null, new DrawerOpener(coroutineScope, scaffoldState), slotComposer, 0, 1);
+                    TopBarKt.TopBar(null, new LaunchLoadAction(coroutineScope, scaffoldState), slotComposer, 0, 1);
                 }
                 return o_2.a;
             }
@@ -813,7 +811,7 @@ public final class MainScreenKt {
                 if ((slotChanged & 0x51) == 16 && slotComposer.z()) {
                     slotComposer.e();
                 } else {
-                    DrawerKt.DrawerContent(navController, scaffoldState, coroutineScope, slotComposer, 520);
+                    app.ui.MainScreenKt.MainScaffold(navController, scaffoldState, coroutineScope, slotComposer, 520);
                 }
                 return o_2.a;
             }
@@ -955,14 +953,14 @@ public final class MainScreenKt {
      * Header row: a previous button, the month name and year taking the weighted space, and a next
      * button. changed is read only to pass it on.
      */
-    public static final void showDateHeader(pd.l_2 month, k5.a_2 actions, g0.g_2 parentComposer, int changed) {
+    public static final void showDateHeader(java.time.YearMonth month, calendar.MonthActions actions, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.u(-1541598427);
         String[] stringArray = e.e_2.B(composer).getStringArray(pl.rentarex.niedzielahandlowa.R.array.months);
         v_2.f(stringArray, "resources.getStringArray(id)");
         // month.y is a 1-based index: 1 picks the first entry of the months array. A value of 0 or
         // above the array length throws ArrayIndexOutOfBoundsException.
-        String monthName = stringArray[month.y - 1];
-        int year = month.x;
+        String monthName = stringArray[month.getMonthValue() - 1];
+        int year = month.getYear();
         r0.f_2.a_2 modifier = r0.f_2.a_2.x;
         r0.f_2 fillWidth = l0_2.g(modifier, 0.0F, 1);
         b1_2<n_2> colorsKey = c0.o_2.a_5;
@@ -999,7 +997,7 @@ public final class MainScreenKt {
         composer.f(2058660585);
         composer.f(-326682362);
         tc.a_2<o_2> onPrevious = actions.a;
-        c0.h1_2.a(onPrevious, null, false, null, ComposableSingletons.previousMonthIcon, composer, 24576, 14);
+        c0.h1_2.a(onPrevious, null, false, null, MainScreenContent.primaryIconContent, composer, 24576, 14);
         v_2.g(modifier, "<this>");
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1010,7 +1008,7 @@ public final class MainScreenKt {
         // The text is the month name, one space, then month.x with no formatting.
         n3_2.b(monthName + " " + year, weightModifier, textColor, 0L, null, null, null, 0L, null, new y1.b_2(3), 0L, 0,
                 false, 0, null, null, composer, 0, 0, 65016);
-        c0.h1_2.a(actions.b, null, false, null, ComposableSingletons.nextMonthIcon, composer, 24576, 14);
+        c0.h1_2.a(actions.b, null, false, null, MainScreenContent.secondaryIconContent, composer, 24576, 14);
         composer.E();
         composer.E();
         composer.F();
@@ -1018,7 +1016,7 @@ public final class MainScreenKt {
         composer.E();
         g0.p1_2 updateScope = composer.M();
         if (updateScope != null) {
-            updateScope.a(new DateHeaderRecomposer(month, actions, changed));
+            updateScope.a(new MainContentLambda(month, actions, changed));
         }
     }
 
@@ -1109,8 +1107,8 @@ public final class MainScreenKt {
             composer.f(907957353);
             // The list is emitted only when items is non-empty. f(907957353) is opened either way
             // and closed by the next E().
-            if (!value.items.isEmpty()) {
-                showItemList(value.items, composer, 8);
+            if (!value.additionalWarnings.isEmpty()) {
+                showItemList(value.additionalWarnings, composer, 8);
             }
             composer.E();
             composer.E();
@@ -1120,14 +1118,14 @@ public final class MainScreenKt {
             composer.E();
             // The handlers below are built new on every pass. Whether showAdBanner rebuilds its ad
             // view factory depends on its K checks of these objects.
-            showCalendar(value.calendarDays, value.month, new MonthChangeHandler(model), composer, 72);
-            showAdBanner(value.showAd, value.adLoading, new ShowAdsAction(model), new AdsToggleHandler(model), composer,
+            showCalendar(value.calendarSpecialDays, value.currentMonth, new MonthChangeHandler(model), composer, 72);
+            showAdBanner(value.showAds, value.adsLoading, new ShowAdsAction(model), new AdsToggleHandler(model), composer,
                     0);
             r.w_2.a(composer);
         }
         g0.p1_2 updateScope = composer.M();
         if (updateScope != null) {
-            updateScope.a(new MainContentRecomposer(model, changed));
+            updateScope.a(new MainScreenLambda(model, changed));
         }
     }
 }

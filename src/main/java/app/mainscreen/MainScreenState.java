@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import specialdays.CalendarDay;
+import model.CalendarDay;
 
-import time.YearMonth;
+import java.time.YearMonth;
 
 import app.tradingday.CalendarDate;
 

@@ -12,7 +12,7 @@ import lambdas.ArityLambda;
 
 import runtime.Composer;
 
-import time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Month header content that draws the date header for currentMonth with the given actions.

@@ -10,7 +10,7 @@ import lambdas.ArityLambda;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
-import time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Forwards a chosen month to the view model. The month is checked before the view model is called.
@@ -27,7 +27,7 @@ public final class MonthChangeHandler extends ArityLambda implements Callback1 {
     public Object invoke(Object it) {
         YearMonth month = (YearMonth) it;
         Preconditions.requireParam(month, "it");
-        viewModel.onMonthChanged(month);
+        viewModel.onMonthChange(month);
         return NoValue.INSTANCE;
     }
 }

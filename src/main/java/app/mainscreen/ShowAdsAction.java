@@ -8,7 +8,7 @@ import lambdas.ArityLambda;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ShowAdsAction extends ArityLambda implements Callback0 {
     public final MainScreenViewModel viewModel;

@@ -384,7 +384,7 @@ public final class MainScreenKt {
                     Context ctx = context;
                     try {
                         ctx.startActivity(new Intent("android.intent.action.VIEW",
-                                Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
+                                Uri.parse("https://play.google.com/store/apps/details?id=pl.rentarex.niedzielahandlowa")));
                     } catch (ActivityNotFoundException ignored) {
                         // No app can open the store page
                     }

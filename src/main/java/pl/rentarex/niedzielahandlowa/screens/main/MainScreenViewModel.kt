@@ -1,21 +1,22 @@
 package pl.rentarex.niedzielahandlowa.screens.main
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import calendar.CalendarDay
+import model.CalendarDay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.mainscreen.MainScreenState
-import month.YearMonth
+import java.time.YearMonth
 import pl.rentarex.niedzielahandlowa.R
 import preferences.PreferencesRepository
 import app.calendar.DayRepository
 import resources.ResourceProvider
 import app.tradingday.CalendarDate
-import tradingday.describeClosure
+import app.tradingday.CalendarDateTextKt.describeClosure
 import java.util.Calendar
 import java.util.Random
 
@@ -27,20 +28,21 @@ class MainScreenViewModel(
 
     private val mutableState = mutableStateOf(
         MainScreenState(
-            showAds = preferencesRepository.getBoolean("show_ads", true),
+            false, null, null, null, null, null, preferencesRepository.getBoolean("show_ads", true), false, 0xBF,
         )
     )
-    val state: State<MainScreenState> = mutableState
+    @JvmField val state: MutableState<MainScreenState> = mutableState
+    @JvmField val uiState: State<MainScreenState> = mutableState
 
     fun refresh() {
         // The ad flag is read again so a changed preference takes effect on each refresh.
         mutableState.value =
-            mutableState.value.copy(showAds = preferencesRepository.getBoolean("show_ads", true))
+            MainScreenState.copy(mutableState.value, false, null, null, null, null, null, preferencesRepository.getBoolean("show_ads", true), false, 0xBF)
 
         val tradingDays = calendarRepository.getRegularDays()
         // The list is mutable because the non-Sunday warning may be appended below.
         val warnings = calendarRepository.getWarningDays().map { warning ->
-            resources.getString(warning.messageRes)
+            resources.getString(warning.messageId)
         }.toCollection(mutableListOf())
 
         if (tradingDays.isEmpty()) {
@@ -48,11 +50,11 @@ class MainScreenViewModel(
             // nextInt throws on zero, so the title array must not be empty.
             val titleId = Random().nextInt(titles.size)
             mutableState.value =
-                mutableState.value.copy(
-                    isPositive = true,
-                    randomTitle = titles[titleId],
-                    mainInformation = resources.getString(R.string.opened_this_sunday),
-                    additionalWarnings = warnings,
+                MainScreenState.copy(mutableState.value,
+                    true,
+                    titles[titleId],
+                    resources.getString(R.string.opened_this_sunday),
+                    warnings, null, null, false, false, 0xF0,
                 )
         } else {
             // Warn when a listed day falls outside Sunday and is not today.
@@ -83,11 +85,11 @@ class MainScreenViewModel(
             val titles = resources.getStringArray(R.array.negative_titles)
             val titleId = Random().nextInt(titles.size)
             mutableState.value =
-                mutableState.value.copy(
-                    isPositive = false,
-                    randomTitle = titles[titleId],
-                    mainInformation = describeClosure(firstDay.date, resources),
-                    additionalWarnings = warnings,
+                MainScreenState.copy(mutableState.value,
+                    false,
+                    titles[titleId],
+                    describeClosure(firstDay.date, resources),
+                    warnings, null, null, false, false, 0xF0,
                 )
         }
 
@@ -98,21 +100,21 @@ class MainScreenViewModel(
     fun onMonthChange(yearMonth: YearMonth) {
         viewModelScope.launch {
             val firstDate = CalendarDate(
-                day = 1,
-                month = yearMonth.month,
-                year = yearMonth.year,
+                1,
+                yearMonth.monthValue,
+                yearMonth.year,
             )
             val calendar = Calendar.getInstance().apply {
-                set(yearMonth.year, yearMonth.month - 1, 1)
+                set(yearMonth.year, yearMonth.monthValue - 1, 1)
                 // Adding 31 days to the 1st always lands in the following month, so the range also
                 // covers its first days. For example, Feb 1 plus 31 gives Mar 4 (non-leap), and
                 // Jan 1 plus 31 gives Feb 1.
                 add(Calendar.DAY_OF_YEAR, 31)
             }
             val lastDate = CalendarDate(
-                day = calendar[Calendar.DAY_OF_MONTH],
-                month = calendar[Calendar.MONTH] + 1,
-                year = calendar[Calendar.YEAR],
+                calendar[Calendar.DAY_OF_MONTH],
+                calendar[Calendar.MONTH] + 1,
+                calendar[Calendar.YEAR],
             )
             // Days are keyed by date, so a later entry with the same date replaces an earlier one.
             val calendarSpecialDays = mutableMapOf<CalendarDate, CalendarDay>().apply {
@@ -121,7 +123,7 @@ class MainScreenViewModel(
             }
             withContext(Dispatchers.Main) {
                 mutableState.value =
-                    mutableState.value.copy(calendarSpecialDays = calendarSpecialDays, currentMonth = yearMonth)
+                    MainScreenState.copy(mutableState.value, false, null, null, null, yearMonth, calendarSpecialDays, false, false, 0xCF)
             }
         }
     }

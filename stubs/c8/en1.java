@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's ResultKt.throwOnFailure (obfuscated c8.en1.e): rethrows a failure result.
+package c8;
+
+public final class en1 {
+    private en1() {
+    }
+
+    public static void e(Object result) {
+        if (result instanceof Throwable) {
+            throw new RuntimeException((Throwable) result);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ComposeUiNode under its invented name (node.UiNode): the companion's
+// constructor and setters are k1.a_2's.
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface UiNode extends k1.a_2 {
+    Companion COMPANION = new Companion();
+
+    final class Companion {
+        public static final functions.Callback0 CONSTRUCTOR = () -> k1.a_2.a_3.b_4.p();
+        public static final tc.p_2 SET_MEASURE_POLICY = k1.a_2.a_3.e_4;
+        public static final tc.p_2 SET_DENSITY = k1.a_2.a_3.d_4;
+        public static final tc.p_2 SET_LAYOUT_DIRECTION = k1.a_2.a_3.f;
+        public static final tc.p_2 SET_VIEW_CONFIGURATION = k1.a_2.a_3.g;
+    }
+}

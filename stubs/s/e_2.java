@@ -1,0 +1,31 @@
+// Stand-in for Compose animation's animateValueAsState LaunchedEffect body (obfuscated s.e_2): each
+// target the channel receives is taken by the animatable at once.
+package s;
+
+public final class e_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super jc.o_2>, Object> {
+    private final gd.f_2 channel;
+    private final b_2 animatable;
+
+    public e_2(gd.f_2 channel, b_2 animatable, g0.d2_2 animationSpec, g0.d2_2 finishedListener, mc.d_2 completion) {
+        super(2, completion);
+        this.channel = channel;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public mc.d_2<jc.o_2> b(Object value, mc.d_2<?> completion) {
+        return null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object result) {
+        channel.receiveEach(animatable::snapTo);
+        return jc.o_2.a;
+    }
+
+    @Override
+    public Object I(ed.d0_2 scope, mc.d_2<? super jc.o_2> completion) {
+        return g(jc.o_2.a);
+    }
+}

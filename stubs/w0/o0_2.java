@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor (obfuscated w0.o0_2): a vector path's fill.
+package w0;
+
+public final class o0_2 {
+    public final long a;
+
+    public o0_2(long color, Object marker) {
+        this.a = color;
+    }
+}
