@@ -9,7 +9,7 @@ public final class c_2 implements graphics.VectorImage {
         this.a = name;
     }
 
-    /** ImageVector.Builder: keeps the name; addPath (c) drops the path. */
+    /** ImageVector.Builder (a_2): addPath$default (c) and build (e) keep only the name. */
     public static final class a_2 {
         private final String name;
 
@@ -17,8 +17,8 @@ public final class c_2 implements graphics.VectorImage {
             this.name = name;
         }
 
-        public static a_2 c(a_2 builder, java.util.List<?> pathData, int fillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
-                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, int mask) {
+        public static a_2 c(a_2 builder, java.util.List<f_2> pathData, int pathFillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth,
+                int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, int mask) {
             return builder;
         }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's PathBuilder (obfuscated a1.d_2): path commands are taken and dropped;
-// the icon's name is all the tree shows.
+// Stand-in for Compose UI's PathBuilder (obfuscated a1.d_2): moveTo (g), curveTo (b),
+// curveToRelative (c), lineToRelative (f), reflectiveCurveToRelative (h), horizontalLineToRelative
+// (d), verticalLineToRelative (i), lineTo (e) and close (a) add steps to the path's nodes (a).
 package a1;
 
 import java.util.ArrayList;
@@ -8,39 +9,45 @@ import java.util.List;
 public final class d_2 {
     public final List<f_2> a = new ArrayList<>();
 
-    public d_2 a() {
-        return this;
+    private void add() {
+        a.add(new f_2());
     }
 
-    public d_2 b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return this;
+    public void g(float x, float y) {
+        add();
     }
 
-    public d_2 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return this;
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add();
     }
 
-    public d_2 d(float dx) {
-        return this;
+    /** curveToRelative */
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add();
     }
 
-    public d_2 e(float x, float y) {
-        return this;
+    /** lineToRelative */
+    public void f(float dx, float dy) {
+        add();
     }
 
-    public d_2 f(float dx, float dy) {
-        return this;
+    public void h(float dx1, float dy1, float dx2, float dy2) {
+        add();
     }
 
-    public d_2 g(float x, float y) {
-        return this;
+    public void d(float dx) {
+        add();
     }
 
-    public d_2 h(float dx1, float dy1, float dx2, float dy2) {
-        return this;
+    public void i(float dy) {
+        add();
     }
 
-    public d_2 i(float dy) {
-        return this;
+    public void e(float x, float y) {
+        add();
+    }
+
+    public void a() {
+        add();
     }
 }

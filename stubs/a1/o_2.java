@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's vector defaults marker (obfuscated a1.o_2.a); nothing reads its value.
+// Stand-in for Compose UI's vector defaults (obfuscated a1.o_2): DefaultFillType (a), NonZero.
 package a1;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure (obfuscated c8.en1.e): rethrows a failure result.
+// Stand-in for Kotlin's ResultKt (obfuscated name c8.en1): throwOnFailure (e) rethrows a failed result.
 package c8;
 
 public final class en1 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coroutine DebugMetadata annotation (obfuscated oc.e_2).
+// Stand-in for Kotlin's coroutine DebugMetadata annotation (obfuscated name oc.e_2).
 package oc;
 
 import java.lang.annotation.Retention;
@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface e_2 {
-    String c() default "";
+    String c();
 
-    String f() default "";
+    String f();
 
-    int[] l() default {};
+    int[] l();
 
-    String m() default "";
+    String m();
 }

@@ -1,14 +1,17 @@
-// Stand-in for Kotlin's SuspendLambda (obfuscated oc.i_2), a Continuation: create (b) makes a fresh
-// instance for a start, invokeSuspend (g) runs the body.
+// Stand-in for Kotlin's SuspendLambda (obfuscated name oc.i_2): b creates the coroutine, g runs its body.
 package oc;
 
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends uc.k_2 implements mc.d_2 {
-    protected i_2(int arity, mc.d_2 completion) {
-        super(arity);
+public abstract class i_2 implements mc.d_2 {
+    public final int arity;
+
+    public i_2(int arity, mc.d_2<Object> completion) {
+        this.arity = arity;
     }
 
-    public abstract mc.d_2<jc.o_2> b(Object value, mc.d_2<?> completion);
+    public mc.d_2<jc.o_2> b(Object value, mc.d_2<?> completion) {
+        throw new UnsupportedOperationException("create");
+    }
 
     public abstract Object g(Object result);
 }

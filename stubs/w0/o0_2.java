@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor (obfuscated w0.o0_2): a vector path's fill.
+// Stand-in for Compose UI's SolidColor brush (obfuscated w0.o0_2): a path fill of one colour.
 package w0;
 
 public final class o0_2 {

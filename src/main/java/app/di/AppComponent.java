@@ -15,6 +15,8 @@ import app.tradingday.HourLabelFormatter;
 import pl.rentarex.niedzielahandlowa.application.NiedzielaHandlowaApplication;
 import pl.rentarex.niedzielahandlowa.notification.NotificationWorker;
 import pl.rentarex.niedzielahandlowa.notification.PushNotificationService;
+import pl.rentarex.niedzielahandlowa.screens.settings.SettingsScreenViewModel;
+import pl.rentarex.niedzielahandlowa.screens.settings.ads.AdsSettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.widgets.WidgetUpdater;
 import pl.rentarex.niedzielahandlowa.widgets.WidgetWorker;
@@ -57,8 +59,14 @@ public final class AppComponent implements PushServiceInjector {
 
     /** Makes a screen's view model with its dependencies. */
     public ViewModel createViewModel(Class<?> type) {
+        if (type == SettingsScreenViewModel.class) {
+            return new SettingsScreenViewModel(navigator);
+        }
         if (type == NotificationsSettingsScreenViewModel.class) {
             return new NotificationsSettingsScreenViewModel(application, preferencesRepository, hourFormatter, navigator);
+        }
+        if (type == AdsSettingsScreenViewModel.class) {
+            return new AdsSettingsScreenViewModel(preferencesRepository);
         }
         throw new IllegalArgumentException("no view model " + type.getName());
     }
