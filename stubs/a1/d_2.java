@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's PathBuilder (obfuscated a1.d_2): moveTo (g), curveTo (b),
-// reflectiveCurveToRelative (h), horizontalLineToRelative (d), verticalLineToRelative (i),
-// lineTo (e) and close (a) add steps to the path's nodes (a).
+// curveToRelative (c), lineToRelative (f), reflectiveCurveToRelative (h), horizontalLineToRelative
+// (d), verticalLineToRelative (i), lineTo (e) and close (a) add steps to the path's nodes (a).
 package a1;
 
 import java.util.ArrayList;
@@ -18,6 +18,16 @@ public final class d_2 {
     }
 
     public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add();
+    }
+
+    /** curveToRelative */
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add();
+    }
+
+    /** lineToRelative */
+    public void f(float dx, float dy) {
         add();
     }
 

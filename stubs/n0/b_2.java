@@ -16,6 +16,16 @@ public final class b_2 implements a_2, composable.ComposableLambdaImpl {
     }
 
     @Override
+    public Object invoke(Object a, Object b) {
+        return I(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return G(a, b, c);
+    }
+
+    @Override
     public Object G(Object a, Object b, Object c) {
         return ((tc.q_2) block).G(a, b, c);
     }

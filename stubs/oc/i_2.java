@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's SuspendLambda (obfuscated name oc.i_2): b creates the coroutine, g runs its body.
 package oc;
 
-public abstract class i_2 implements mc.d_2<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 implements mc.d_2 {
     public final int arity;
 
     public i_2(int arity, mc.d_2<Object> completion) {

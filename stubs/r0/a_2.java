@@ -3,7 +3,7 @@
 package r0;
 
 public interface a_2 {
-    /** A stability marker the code reads and never uses. */
+    /** Compose's stability marker; nothing reads its value. */
     int a = 0;
 
     /** Alignment.Horizontal */
@@ -18,6 +18,12 @@ public interface a_2 {
     final class a_3 {
         /** TopStart */
         public static final a_2 b = new a_2() {
+        };
+        /** Center */
+        public static final a_2 d = new a_2() {
+        };
+        /** CenterHorizontally */
+        public static final b_2 i = new b_2() {
         };
         /** CenterVertically */
         public static final c_2 g = new ui.Alignment.Vertical() {

@@ -2,7 +2,7 @@
 package r0;
 
 public interface f_2 {
-    /** A stability marker the code reads and never uses. */
+    /** Compose's stability marker; nothing reads its value. */
     int u_3 = 0;
 
     /** then */

@@ -6,7 +6,7 @@ public final class Updater {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void set(g0.g_2 composer, Object value, tc.p_2 setter) {
-        g0.i2_2.a(composer, value, setter);
+    public static void set(g0.g_2 composer, Object value, Object setter) {
+        g0.i2_2.a(composer, value, (tc.p_2) setter);
     }
 }

@@ -11,4 +11,13 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    public static f_2 a(float radius) {
+        return new f_2() {
+            @Override
+            public String toString() {
+                return "RoundedCorner(" + radius + ")";
+            }
+        };
+    }
 }
