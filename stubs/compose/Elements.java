@@ -10,7 +10,7 @@ public final class Elements {
     public static Node emit(g0.g_2 composer, Node node, r0.f_2 modifier, tc.p_2 content) {
         ComposerImpl composition = ComposerImpl.of(composer);
         composition.startNode(node);
-        node.setModifier(modifier == null ? r0.f_2.a_2.x : modifier);
+        node.setModifier(Modifiers.materialize(composer, modifier == null ? r0.f_2.a_2.x : modifier));
         if (content != null) {
             content.I(composer, 0);
         }

@@ -11,7 +11,7 @@ public final class Modifiers {
     }
 
     /** One modifier element: its name and, if any, the value it shows. */
-    public static class Element implements r0.f_2 {
+    public static class Element implements r0.f_2.c_2 {
         public final String name;
         public final Object value;
 
@@ -37,36 +37,50 @@ public final class Modifiers {
         }
     }
 
-    static final class Toggleable extends Element {
-        final boolean value;
-        final boolean enabled;
-        final tc.l_2 onValueChange;
+    static final class Composed extends Element {
+        final tc.q_2 factory;
 
-        Toggleable(boolean value, boolean enabled, tc.l_2 onValueChange) {
-            super("toggleable", null);
-            this.value = value;
-            this.enabled = enabled;
-            this.onValueChange = onValueChange;
+        Composed(tc.q_2 factory) {
+            super("composed", null);
+            this.factory = factory;
+        }
+    }
+
+    static final class Semantics extends Element {
+        final tc.l_2 properties;
+
+        Semantics(tc.l_2 properties) {
+            super("semantics", null);
+            this.properties = properties;
+        }
+    }
+
+    static final class PointerInput extends Element {
+        final tc.p_2 block;
+
+        PointerInput(tc.p_2 block) {
+            super("pointerInput", null);
+            this.block = block;
         }
     }
 
     private static final class Chain implements r0.f_2 {
-        final List<Element> elements;
+        final List<r0.f_2.c_2> elements;
 
-        Chain(List<Element> elements) {
+        Chain(List<r0.f_2.c_2> elements) {
             this.elements = elements;
         }
     }
 
-    public static List<Element> elements(r0.f_2 modifier) {
+    public static List<r0.f_2.c_2> elements(r0.f_2 modifier) {
         if (modifier instanceof Chain) {
             return ((Chain) modifier).elements;
         }
-        return modifier instanceof Element ? List.of((Element) modifier) : Collections.emptyList();
+        return modifier instanceof r0.f_2.c_2 ? List.of((r0.f_2.c_2) modifier) : Collections.emptyList();
     }
 
     public static r0.f_2 then(r0.f_2 first, r0.f_2 second) {
-        List<Element> elements = new ArrayList<>(elements(first));
+        List<r0.f_2.c_2> elements = new ArrayList<>(elements(first));
         elements.addAll(elements(second));
         return new Chain(Collections.unmodifiableList(elements));
     }
@@ -75,7 +89,31 @@ public final class Modifiers {
         return then(modifier, new Clickable(enabled, onClick));
     }
 
-    public static r0.f_2 toggleable(r0.f_2 modifier, boolean value, boolean enabled, tc.l_2 onValueChange) {
-        return then(modifier, new Toggleable(value, enabled, onValueChange));
+    public static r0.f_2 composed(r0.f_2 modifier, tc.q_2 factory) {
+        return then(modifier, new Composed(factory));
+    }
+
+    public static r0.f_2 semantics(r0.f_2 modifier, tc.l_2 properties) {
+        return then(modifier, new Semantics(properties));
+    }
+
+    public static r0.f_2 pointerInput(r0.f_2 modifier, tc.p_2 block) {
+        return then(modifier, new PointerInput(block));
+    }
+
+    /** The chain with each composed element replaced by what its factory makes with the composer. */
+    @SuppressWarnings("unchecked")
+    public static r0.f_2 materialize(g0.g_2 composer, r0.f_2 modifier) {
+        r0.f_2 result = r0.f_2.a_2.x;
+        for (r0.f_2.c_2 element : elements(modifier)) {
+            r0.f_2 part = element;
+            if (element instanceof Composed) {
+                composer.f(1219399079);
+                part = materialize(composer, (r0.f_2) ((Composed) element).factory.G(r0.f_2.a_2.x, composer, 0));
+                composer.E();
+            }
+            result = result.p(part);
+        }
+        return result;
     }
 }

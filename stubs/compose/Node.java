@@ -5,6 +5,7 @@
 package compose;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,18 +42,31 @@ public final class Node implements k1.a_2 {
         children.add(child);
     }
 
-    /** Takes the modifier's click and toggle handlers as the node's own. */
+    /**
+     * Takes the modifier's handlers as the node's own: a pointer-input block runs for a click (one
+     * tap), and semantics with a toggle state make a toggle that taps.
+     */
+    @SuppressWarnings("unchecked")
     public void setModifier(r0.f_2 modifier) {
         this.modifier = modifier;
-        for (Modifiers.Element element : Modifiers.elements(modifier)) {
+        for (r0.f_2.c_2 element : Modifiers.elements(modifier)) {
             if (element instanceof Modifiers.Clickable) {
                 onClick = ((Modifiers.Clickable) element).onClick;
                 enabled = ((Modifiers.Clickable) element).enabled;
-            } else if (element instanceof Modifiers.Toggleable) {
-                Modifiers.Toggleable toggleable = (Modifiers.Toggleable) element;
-                onToggle = toggleable.onValueChange;
-                toggleValue = toggleable.value;
-                enabled = toggleable.enabled;
+            } else if (element instanceof Modifiers.PointerInput) {
+                tc.p_2 block = ((Modifiers.PointerInput) element).block;
+                onClick = () -> block.I(gestures.TapGestureDetectorKt.ONE_TAP, null);
+            } else if (element instanceof Modifiers.Semantics) {
+                Map<Object, Object> config = new HashMap<>();
+                ((Modifiers.Semantics) element).properties.O((n1.x_2) config::put);
+                enabled = !config.containsKey(n1.t_2.j);
+                if (config.containsKey(n1.u_2.i)) {
+                    onToggle = value -> {
+                        click();
+                        return jc.o_2.a;
+                    };
+                    toggleValue = config.get(n1.u_2.i) == o1.a_2.On;
+                }
             }
         }
     }
@@ -127,9 +141,9 @@ public final class Node implements k1.a_2 {
             line.append(" \"").append(text).append('"');
         }
         attrs.forEach((name, value) -> line.append(' ').append(name).append('=').append(value));
-        List<Modifiers.Element> elements = Modifiers.elements(modifier);
+        List<r0.f_2.c_2> elements = Modifiers.elements(modifier);
         if (!elements.isEmpty()) {
-            line.append(' ').append(elements);
+            line.append(' ').append(elements.stream().map(e -> e instanceof Modifiers.Element ? e.toString() : e.getClass().getSimpleName()).toList());
         }
         if (onToggle != null) {
             line.append(toggleValue ? " (on)" : " (off)");

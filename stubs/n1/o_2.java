@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's semantics modifier (obfuscated n1.o_2.a): the node runs the properties
+// block and shows what it sets (toggle state, disabled).
+package n1;
+
+public final class o_2 {
+    public static r0.f_2 a(r0.f_2 modifier, boolean mergeDescendants, tc.l_2<? super x_2, jc.o_2> properties) {
+        return compose.Modifiers.semantics(modifier, properties);
+    }
+}

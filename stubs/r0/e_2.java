@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's composed modifier (obfuscated r0.e_2.a): the factory runs with the
+// composer when a node takes the modifier (compose.Modifiers.materialize).
+package r0;
+
+public final class e_2 {
+    public static f_2 a(f_2 modifier, tc.l_2<Object, jc.o_2> inspectorInfo, tc.q_2 factory) {
+        return compose.Modifiers.composed(modifier, factory);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's focusableInNonTouchMode factory (obfuscated t.l0_2), the
+// factory of a composed modifier: the stand-in is always in touch mode, so it adds nothing.
+package t;
+
+public final class l0_2 implements tc.q_2<r0.f_2, g0.g_2, Integer, r0.f_2> {
+    public l0_2(boolean enabled, v.l_2 interactionSource) {
+    }
+
+    @Override
+    public r0.f_2 G(r0.f_2 modifier, g0.g_2 composer, Integer changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's isComposeRootInScrollableContainer (obfuscated t.u_2.a): the
+// stand-in's activity has no scrolling view around the composition.
+package t;
+
+public final class u_2 {
+    public static tc.a_2<Boolean> a(g0.g_2 composer) {
+        return () -> Boolean.FALSE;
+    }
+}
