@@ -81,6 +81,15 @@ public class NotificationsSettingsScreenTest {
     }
 
     @Test
+    public void aTapOnASwitchRowRunsTheToggleableModifiersTapAndSemantics() {
+        show();
+        find(R.string.negative_notifications).click();
+        idle();
+        assertFalse(preferences.getBoolean("negative_notifications", true));
+        assertFalse(find(R.string.negative_notifications).checked());
+    }
+
+    @Test
     public void pushSwitchChangesTheTopicShowingLoadingUntilDone() {
         show();
         com.google.firebase.messaging.FirebaseMessaging messaging = c8.gj1.a(hb.a_2.a);
