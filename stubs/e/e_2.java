@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime and UI helpers under one obfuscated name (e.e_2): mutableStateOf (w),
-// resources (B) and stringResource (D).
+// rememberUpdatedState (A), resources (B) and stringResource (D).
 package e;
 
 public final class e_2 {
@@ -8,18 +8,20 @@ public final class e_2 {
         return new compose.StateImpl<>(value);
     }
 
-    /** rememberUpdatedState: a remembered state set to the value on every pass. */
+    /**
+     * rememberUpdatedState: a remembered state that takes each pass's value. Only handlers read it,
+     * so the write schedules no pass.
+     */
     @SuppressWarnings("unchecked")
     public static <T> g0.d2_2<T> A(T value, g0.g_2 composer, int changed) {
-        composer.f(-1058319986);
-        Object remembered = composer.g();
-        if (remembered == g0.g_2.a_2.b) {
-            remembered = new compose.StateImpl<>(value);
-            composer.w(remembered);
+        Object slot = composer.g();
+        if (slot == g0.g_2.a_2.b) {
+            slot = new Object[1];
+            composer.w(slot);
         }
-        composer.E();
-        ((compose.StateImpl<T>) remembered).setValue(value);
-        return (g0.d2_2<T>) remembered;
+        Object[] box = (Object[]) slot;
+        box[0] = value;
+        return () -> (T) box[0];
     }
 
     /** LocalContext.current.resources */

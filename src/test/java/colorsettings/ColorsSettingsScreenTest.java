@@ -72,9 +72,9 @@ public class ColorsSettingsScreenTest {
 
     /** The colour the swatch beside the label shows, as ARGB. */
     private int swatch(int label) {
-        for (Modifiers.Element element : Modifiers.elements(text(label).parent.children.get(0).modifier)) {
-            if (element.name.equals("background")) {
-                return (int) Long.parseLong(element.value.toString().substring(1), 16);
+        for (r0.f_2.c_2 element : Modifiers.elements(text(label).parent.children.get(0).modifier)) {
+            if (element instanceof Modifiers.Element && ((Modifiers.Element) element).name.equals("background")) {
+                return (int) Long.parseLong(((Modifiers.Element) element).value.toString().substring(1), 16);
             }
         }
         throw new AssertionError("no colour beside " + activity.getString(label));

@@ -66,6 +66,7 @@ final class MainScreenHost {
 
     /** A calendar day's backgrounds, outermost first. */
     List<Object> backgrounds(String day) {
-        return Modifiers.elements(kind("Calendar").find(day).modifier).stream().filter(e -> e.name.equals("background")).map(e -> e.value).toList();
+        return Modifiers.elements(kind("Calendar").find(day).modifier).stream().filter(e -> e instanceof Modifiers.Element)
+                .map(e -> (Modifiers.Element) e).filter(e -> e.name.equals("background")).map(e -> e.value).toList();
     }
 }
