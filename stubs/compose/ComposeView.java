@@ -38,6 +38,7 @@ public final class ComposeView extends View {
         super(context);
         this.content = content;
         composer.locals.put(androidx.compose.ui.platform.b0_2.b_4, context);
+        composer.locals.put(androidx.compose.ui.platform.b0_2.f_4, this);
         live.add(this);
         recompose();
     }

@@ -33,8 +33,11 @@ public final class b_2 {
         String top = controller.backStack.get(controller.backStack.size() - 1);
         q_2.Destination destination = controller.graph.get(top);
         composer.f(top.hashCode());
-        navgraph.BackStackEntry entry = (navgraph.BackStackEntry) composer.g();
-        if (entry == null || entry == g0.g_2.a_2.b) {
+        Object remembered = composer.g();
+        navgraph.BackStackEntry entry;
+        if (remembered instanceof navgraph.BackStackEntry) {
+            entry = (navgraph.BackStackEntry) remembered;
+        } else {
             entry = new navgraph.BackStackEntry(top);
             if (destination.enterTransition != null) {
                 entry.enterTransition = destination.enterTransition.O((animation.TransitionScope) () -> 1080);

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's effects (obfuscated g0.f0_2): LaunchedEffect (d for one key, c
-// for two): the block runs after the pass; while the keys stay equal the effect is kept; new keys, or
+// for two, b for three): the block runs after the pass; while the keys stay equal the effect is kept; new keys, or
 // the effect leaving the composition, cancel its scope. The app's suspend blocks never suspend, so
 // running a block at once is running it to its end. SideEffect (f) and the composition's coroutine
 // scope (g).
@@ -16,6 +16,10 @@ public final class f0_2 {
 
     public static void c(Object key1, Object key2, tc.p_2 block, g_2 composer) {
         launch(composer, block, key1, key2);
+    }
+
+    public static void b(Object key1, Object key2, Object key3, tc.p_2 block, g_2 composer) {
+        launch(composer, block, key1, key2, key3);
     }
 
     /** SideEffect: runs after every pass. */

@@ -9,12 +9,17 @@ import androidx.work.WorkerParameters;
 
 import app.calendar.DayRepositoryImpl;
 import app.navigation.NavigatorState;
+import app.navigation.NavHostInjector;
 import app.push.PushServiceInjector;
 import app.tradingday.HourLabelFormatter;
 
+import java.util.Set;
+
 import pl.rentarex.niedzielahandlowa.application.NiedzielaHandlowaApplication;
+import pl.rentarex.niedzielahandlowa.navigation.NavHostActivity;
 import pl.rentarex.niedzielahandlowa.notification.NotificationWorker;
 import pl.rentarex.niedzielahandlowa.notification.PushNotificationService;
+import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 import pl.rentarex.niedzielahandlowa.screens.settings.SettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.screens.settings.ads.AdsSettingsScreenViewModel;
 import pl.rentarex.niedzielahandlowa.screens.settings.colors.ColorsSettingsScreenViewModel;
@@ -26,8 +31,11 @@ import preferences.PreferencesRepository;
 
 import strings.StringRepositoryImpl;
 
+import viewmodelfactories.FactoryInputs;
+import viewmodelfactories.FactoryInputsEntryPoint;
+
 /** The app's one dependency component: it makes the singletons and injects the app's parts. */
-public final class AppComponent implements PushServiceInjector {
+public final class AppComponent implements PushServiceInjector, NavHostInjector, FactoryInputsEntryPoint {
     public final Application application;
     public final PreferencesRepository preferencesRepository;
     public final DayRepositoryImpl calendarRepository = new DayRepositoryImpl();
@@ -60,6 +68,9 @@ public final class AppComponent implements PushServiceInjector {
 
     /** Makes a screen's view model with its dependencies. */
     public ViewModel createViewModel(Class<?> type) {
+        if (type == MainScreenViewModel.class) {
+            return new MainScreenViewModel(stringRepository, calendarRepository, preferencesRepository);
+        }
         if (type == SettingsScreenViewModel.class) {
             return new SettingsScreenViewModel(navigator);
         }
@@ -73,6 +84,20 @@ public final class AppComponent implements PushServiceInjector {
             return new ColorsSettingsScreenViewModel(preferencesRepository, widgetUpdater);
         }
         throw new IllegalArgumentException("no view model " + type.getName());
+    }
+
+    @Override
+    public void inject(NavHostActivity activity) {
+        activity.navigator = navigator;
+        activity.calendarRepository = calendarRepository;
+        activity.preferencesRepository = preferencesRepository;
+    }
+
+    @Override
+    public FactoryInputs getFactoryInputs() {
+        return new FactoryInputs(application, Set.of(MainScreenViewModel.class.getName(), SettingsScreenViewModel.class.getName(),
+                AdsSettingsScreenViewModel.class.getName(), ColorsSettingsScreenViewModel.class.getName(),
+                NotificationsSettingsScreenViewModel.class.getName()), this::createViewModel);
     }
 
     public void inject(NiedzielaHandlowaApplication app) {

@@ -135,7 +135,7 @@ public final class NavHostActivity extends InjectableActivity {
                 }
             }
         }
-        final ConsentManager consentManager = ConsentManager.INSTANCE;
+        final ConsentManager consentManager = ConsentManager.instance;
         // A weak reference keeps the singleton from holding this activity alive after it is
         // destroyed.
         ConsentManager.activityRef = new WeakReference<>(this);
