@@ -27,8 +27,9 @@ public final class CalendarDateTextKt {
         today.set(14, 0);
         long diffMillis = calendar.getTimeInMillis() - today.getTimeInMillis();
         long j = 24 * 3600 * 1000;
-        // Whole days from today; past dates count as today
-        int difference = diffMillis > 0 ? (int) (diffMillis / j) : 0;
+        // Whole days from today, rounded so that a daylight-saving hour in between does not
+        // change the count; past dates count as today
+        int difference = diffMillis > 0 ? (int) Math.round((double) diffMillis / j) : 0;
         if (difference != 0) {
             if (difference != 1) {
                 if (difference != 2) {
