@@ -1,5 +1,6 @@
 package colorsettings;
 
+import static compose.ScreenHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 
 import app.di.AppComponent;
 import app.tradingday.ProviderHolder;
@@ -15,6 +15,7 @@ import app.tradingday.ProviderHolder;
 import compose.ComposeView;
 import compose.Modifiers;
 import compose.Node;
+import compose.ScreenHost;
 
 import java.util.List;
 
@@ -49,16 +50,7 @@ public class ColorsSettingsScreenTest {
 
     private void show() {
         ColorsSettingsScreenViewModel viewModel = (ColorsSettingsScreenViewModel) component.createViewModel(ColorsSettingsScreenViewModel.class);
-        b.a_2.a(activity, null, (composer, changed) -> {
-            ColorsSettingsComposablesKt.ColorsSettingsScreen(navController, viewModel, (g0.g_2) composer, 0);
-            return jc.o_2.a;
-        }, 0);
-        idle();
-        screen = ComposeView.of(activity);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        screen = ScreenHost.show(activity, composer -> ColorsSettingsComposablesKt.ColorsSettingsScreen(navController, viewModel, composer, 0));
     }
 
     private void click(Node node) {

@@ -1,5 +1,6 @@
 package app.mainscreen;
 
+import static compose.ScreenHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,14 +39,14 @@ public class MainScreenAt20230405Test {
         assertEquals(List.of("#FFF1F1F1"), host.backgrounds("12"));
 
         host.screen.find("Filled.KeyboardArrowLeft").click();
-        MainScreenHost.idle();
+        idle();
         host.kind("Calendar").find("Marzec 2023");
         assertEquals(List.of("#FFE57373"), host.backgrounds("5"));
 
         host.screen.find("Filled.KeyboardArrowRight").click();
-        MainScreenHost.idle();
+        idle();
         host.screen.find("Filled.KeyboardArrowRight").click();
-        MainScreenHost.idle();
+        idle();
         host.kind("Calendar").find("Maj 2023");
         assertEquals(List.of("#FFE57373"), host.backgrounds("3"));
     }

@@ -1,9 +1,6 @@
 package app.mainscreen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 
 import app.di.AppComponent;
 
@@ -12,6 +9,7 @@ import base.InjectedApplication;
 import compose.ComposeView;
 import compose.Modifiers;
 import compose.Node;
+import compose.ScreenHost;
 
 import java.util.List;
 
@@ -29,17 +27,8 @@ final class MainScreenHost {
 
     MainScreenHost show() {
         MainScreenViewModel viewModel = new MainScreenViewModel(component.stringRepository, component.calendarRepository, component.preferencesRepository);
-        b.a_2.a(activity, null, (composer, changed) -> {
-            MainScreenKt.MainScreen(navController, viewModel, (g0.g_2) composer, 0);
-            return jc.o_2.a;
-        }, 0);
-        idle();
-        screen = ComposeView.of(activity);
+        screen = ScreenHost.show(activity, composer -> MainScreenKt.MainScreen(navController, viewModel, composer, 0));
         return this;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     String text(int id) {

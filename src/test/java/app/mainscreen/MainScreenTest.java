@@ -1,5 +1,6 @@
 package app.mainscreen;
 
+import static compose.ScreenHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -45,7 +46,7 @@ public class MainScreenTest {
         assertNull(host.kind("AndroidView"));
         host.component.preferencesRepository.putBoolean("show_ads", true);
         LifecycleTracker.dispatch(Lifecycle.Event.ON_RESUME);
-        MainScreenHost.idle();
+        idle();
         assertNotNull(host.kind("AndroidView"));
     }
 
@@ -53,7 +54,7 @@ public class MainScreenTest {
     public void topBarButtonOpensTheDrawerAndSettingsClosesItForTheSettingsScreen() {
         host.show();
         host.kind("TopBar").find("Filled.ArrowBack").click();
-        MainScreenHost.idle();
+        idle();
         Node drawer = host.kind("Drawer");
         assertEquals(true, drawer.attrs.get("open"));
         drawer.find(host.text(R.string.app_name));
@@ -61,7 +62,7 @@ public class MainScreenTest {
             drawer.find(host.text(row));
         }
         drawer.find(host.text(R.string.settings)).click();
-        MainScreenHost.idle();
+        idle();
         assertEquals(false, host.kind("Drawer").attrs.get("open"));
         assertEquals(List.of("settings_screen"), host.navController.backStack);
     }

@@ -1,5 +1,6 @@
 package ads.settings.ui;
 
+import static compose.ScreenHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,13 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.tradingday.ConsentManager;
 
 import compose.ComposeView;
+import compose.ScreenHost;
 
 import java.util.List;
 
@@ -53,16 +54,7 @@ public class AdsSettingsScreenTest {
 
     private void show() {
         AdsSettingsScreenViewModel viewModel = new AdsSettingsScreenViewModel(preferences);
-        b.a_2.a(activity, null, (composer, changed) -> {
-            AdsSettingsScreenKt.AdsSettingsScreen(navController, viewModel, (g0.g_2) composer, 0);
-            return jc.o_2.a;
-        }, 0);
-        idle();
-        screen = ComposeView.of(activity);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        screen = ScreenHost.show(activity, composer -> AdsSettingsScreenKt.AdsSettingsScreen(navController, viewModel, composer, 0));
     }
 
     private String text(int id) {

@@ -1,5 +1,6 @@
 package app.settings.notifications;
 
+import static compose.ScreenHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import app.tradingday.HourLabelFormatter;
 
 import compose.ComposeView;
 import compose.Node;
+import compose.ScreenHost;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,16 +50,7 @@ public class NotificationsSettingsScreenTest {
 
     private void show() {
         NotificationsSettingsScreenViewModel viewModel = (NotificationsSettingsScreenViewModel) component.createViewModel(NotificationsSettingsScreenViewModel.class);
-        b.a_2.a(activity, null, (composer, changed) -> {
-            NotificationsSettingsContentKt.NotificationsSettingsScreen(navController, viewModel, (g0.g_2) composer, 0);
-            return jc.o_2.a;
-        }, 0);
-        idle();
-        screen = ComposeView.of(activity);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        screen = ScreenHost.show(activity, composer -> NotificationsSettingsContentKt.NotificationsSettingsScreen(navController, viewModel, composer, 0));
     }
 
     private Node find(int text) {

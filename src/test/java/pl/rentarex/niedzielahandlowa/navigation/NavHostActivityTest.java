@@ -1,5 +1,6 @@
 package pl.rentarex.niedzielahandlowa.navigation;
 
+import static compose.ScreenHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 
 import compose.ComposeView;
@@ -36,10 +36,6 @@ public class NavHostActivityTest {
         activity = controller.get();
         idle();
         screen = ComposeView.of(activity);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String text(int id) {
