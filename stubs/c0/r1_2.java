@@ -3,6 +3,8 @@
 // content.
 package c0;
 
+import kotlin.Unit;
+
 public final class r1_2 {
     private r1_2() {
     }
@@ -29,7 +31,7 @@ public final class r1_2 {
             compose.Node drawer = new compose.Node("Drawer").attr("open", state.isOpen());
             compose.Elements.emit(slotComposer, drawer, null, (dc, dch) -> drawerContent.G(w.q_2.a, dc, 0));
             compose.Elements.emit(slotComposer, new compose.Node("Content"), null, (cc, cch) -> content.G(new w.a0_2(), cc, 0));
-            return jc.o_2.a;
+            return Unit.INSTANCE;
         };
         compose.Elements.emit(composer, new compose.Node("Scaffold"), (defaults & 1) != 0 ? null : modifier, slots);
     }

@@ -2,6 +2,8 @@
 // that can be collected and not emitted to.
 package c8;
 
+import kotlin.Unit;
+
 public final class tn1 {
     public static <T> hd.v_2<T> a(hd.q_2<T> flow) {
         return flow::collect;
@@ -9,7 +11,7 @@ public final class tn1 {
 
     /** launchIn: collects the flow until the scope is cancelled. */
     public static void i(hd.v_2<?> flow, ed.d0_2 scope) {
-        Runnable stop = flow.collect(value -> jc.o_2.a);
+        Runnable stop = flow.collect(value -> Unit.INSTANCE);
         ((g0.f0_2.Effect) scope).invokeOnCancel(stop);
     }
 }

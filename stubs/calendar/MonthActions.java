@@ -2,13 +2,15 @@
 // calendar.MonthActions): previous (a) and next (b); the swipe actions default to them.
 package calendar;
 
-public final class MonthActions {
-    public final tc.a_2<jc.o_2> a;
-    public final tc.a_2<jc.o_2> b;
-    public final tc.a_2<jc.o_2> c;
-    public final tc.a_2<jc.o_2> d;
+import kotlin.Unit;
 
-    public MonthActions(tc.a_2<jc.o_2> previous, tc.a_2<jc.o_2> next, tc.a_2<jc.o_2> swipePrevious, tc.a_2<jc.o_2> swipeNext, int mask) {
+public final class MonthActions {
+    public final tc.a_2<Unit> a;
+    public final tc.a_2<Unit> b;
+    public final tc.a_2<Unit> c;
+    public final tc.a_2<Unit> d;
+
+    public MonthActions(tc.a_2<Unit> previous, tc.a_2<Unit> next, tc.a_2<Unit> swipePrevious, tc.a_2<Unit> swipeNext, int mask) {
         this.a = previous;
         this.b = next;
         this.c = (mask & 4) != 0 ? previous : swipePrevious;

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class Node implements node.ComposeUiNode {
     public String kind;
@@ -67,7 +68,7 @@ public final class Node implements node.ComposeUiNode {
                 if (config.containsKey(n1.u_2.i)) {
                     onToggle = value -> {
                         click();
-                        return jc.o_2.a;
+                        return Unit.INSTANCE;
                     };
                     toggleValue = config.get(n1.u_2.i) == o1.a_2.On;
                 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.Unit under an invented name.
 package core;
 
+import kotlin.Unit;
+
 public final class UnitValue {
-    public static final jc.o_2 INSTANCE = jc.o_2.a;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private UnitValue() {
     }

@@ -3,12 +3,14 @@
 // tap (ONE_TAP as its scope), so the tap is reported at once.
 package gestures;
 
+import kotlin.Unit;
+
 public final class TapGestureDetectorKt {
     /** The pointer-input scope of one finished tap. */
     public static final Object ONE_TAP = new Object();
 
     public static Object detectTapAndPress(Object scope, tc.a_2<?> onTap, Object continuation) {
         onTap.p();
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

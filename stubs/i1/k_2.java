@@ -2,12 +2,14 @@
 // puts the modifier on the node being emitted.
 package i1;
 
+import kotlin.Unit;
+
 public final class k_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static tc.q_2 a(r0.f_2 modifier) {
         tc.q_2 materialize = (updater, composer, changed) -> {
             compose.ComposerImpl.of((g0.g_2) composer).node().setModifier(compose.Modifiers.materialize((g0.g_2) composer, modifier));
-            return jc.o_2.a;
+            return Unit.INSTANCE;
         };
         return new n0.b_2(materialize);
     }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 import time.Weekday;
+import kotlin.Unit;
 
 public final class a_2 {
     private static final layout.RowContext ROW = new layout.RowContext() {
@@ -43,10 +44,10 @@ public final class a_2 {
                             widgets.nextMonthDay.invoke(ROW, new k5.b_2(cell - offset - days + 1, weekday, after), row, 0);
                         }
                     }
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return jc.o_2.a;
+            return Unit.INSTANCE;
         };
         compose.Elements.emit(composer, new compose.Node("Calendar"), modifier, content);
     }

@@ -2,8 +2,10 @@
 // block and shows what it sets (toggle state, disabled).
 package n1;
 
+import kotlin.Unit;
+
 public final class o_2 {
-    public static r0.f_2 a(r0.f_2 modifier, boolean mergeDescendants, tc.l_2<? super x_2, jc.o_2> properties) {
+    public static r0.f_2 a(r0.f_2 modifier, boolean mergeDescendants, tc.l_2<? super x_2, Unit> properties) {
         return compose.Modifiers.semantics(modifier, properties);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's SuspendLambda (obfuscated name oc.i_2): b creates the coroutine, g runs its body.
 package oc;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public abstract class i_2 implements mc.d_2 {
     public final int arity;
@@ -9,7 +11,7 @@ public abstract class i_2 implements mc.d_2 {
         this.arity = arity;
     }
 
-    public mc.d_2<jc.o_2> b(Object value, mc.d_2<?> completion) {
+    public mc.d_2<Unit> b(Object value, mc.d_2<?> completion) {
         throw new UnsupportedOperationException("create");
     }
 

@@ -2,7 +2,9 @@
 // holder's result with a composition that is the raw animation's resource id.
 package p5;
 
-public final class r_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super jc.o_2>, Object> {
+import kotlin.Unit;
+
+public final class r_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super Unit>, Object> {
     private final j_2 spec;
     private final g0.t0_2 result;
 
@@ -14,18 +16,18 @@ public final class r_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super 
     }
 
     @Override
-    public mc.d_2<jc.o_2> b(Object value, mc.d_2<?> completion) {
+    public mc.d_2<Unit> b(Object value, mc.d_2<?> completion) {
         return null;
     }
 
     @Override
     public Object g(Object ignored) {
         ((i_2) result.getValue()).complete(((j_2.d_2) spec).a);
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object I(ed.d0_2 scope, mc.d_2<? super jc.o_2> completion) {
-        return g(jc.o_2.a);
+    public Object I(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
+        return g(Unit.INSTANCE);
     }
 }

@@ -2,8 +2,10 @@
 // composer when a node takes the modifier (compose.Modifiers.materialize).
 package r0;
 
+import kotlin.Unit;
+
 public final class e_2 {
-    public static f_2 a(f_2 modifier, tc.l_2<Object, jc.o_2> inspectorInfo, tc.q_2 factory) {
+    public static f_2 a(f_2 modifier, tc.l_2<Object, Unit> inspectorInfo, tc.q_2 factory) {
         return compose.Modifiers.composed(modifier, factory);
     }
 }

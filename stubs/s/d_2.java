@@ -2,7 +2,9 @@
 // pass's target to the channel.
 package s;
 
-public final class d_2 implements tc.a_2<jc.o_2> {
+import kotlin.Unit;
+
+public final class d_2 implements tc.a_2<Unit> {
     private final gd.f_2 channel;
     private final Object target;
 
@@ -12,8 +14,8 @@ public final class d_2 implements tc.a_2<jc.o_2> {
     }
 
     @Override
-    public jc.o_2 p() {
+    public Unit p() {
         channel.send(target);
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // target the channel receives is taken by the animatable at once.
 package s;
 
-public final class e_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super jc.o_2>, Object> {
+import kotlin.Unit;
+
+public final class e_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super Unit>, Object> {
     private final gd.f_2 channel;
     private final b_2 animatable;
 
@@ -13,7 +15,7 @@ public final class e_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super 
     }
 
     @Override
-    public mc.d_2<jc.o_2> b(Object value, mc.d_2<?> completion) {
+    public mc.d_2<Unit> b(Object value, mc.d_2<?> completion) {
         return null;
     }
 
@@ -21,11 +23,11 @@ public final class e_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super 
     @SuppressWarnings("unchecked")
     public Object g(Object result) {
         channel.receiveEach(animatable::snapTo);
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object I(ed.d0_2 scope, mc.d_2<? super jc.o_2> completion) {
-        return g(jc.o_2.a);
+    public Object I(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
+        return g(Unit.INSTANCE);
     }
 }

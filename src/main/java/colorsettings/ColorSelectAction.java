@@ -1,6 +1,6 @@
 package colorsettings;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import w0.r_2;
 
@@ -10,19 +10,19 @@ import w0.r_2;
  */
 public final class ColorSelectAction extends uc.k_2 implements functions.Function0 {
     public final long color;
-    public final tc.l_2<r_2, o_2> onColorChange;
+    public final tc.l_2<r_2, Unit> onColorChange;
 
-    public ColorSelectAction(tc.l_2<? super r_2, o_2> onColorChange, long color) {
+    public ColorSelectAction(tc.l_2<? super r_2, Unit> onColorChange, long color) {
         super(0);
-        this.onColorChange = (tc.l_2<r_2, o_2>) onColorChange;
+        this.onColorChange = (tc.l_2<r_2, Unit>) onColorChange;
         this.color = color;
     }
 
     @Override
     public Object p() {
-        tc.l_2<r_2, o_2> onColorChange = this.onColorChange;
+        tc.l_2<r_2, Unit> onColorChange = this.onColorChange;
         long color = this.color;
         onColorChange.O(new r_2(color));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d7.v_2;
 
 import g0.t0_2;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import w0.r_2;
 
@@ -20,7 +20,7 @@ public final class ColorStateUpdater extends uc.k_2 implements functions.Functio
         d6.c_2 it = (d6.c_2) value;
         v_2.g(it, "it");
         this.colorState.setValue(new r_2(it.b()));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ColorStateUpdater(t0_2<r_2> colorState) {

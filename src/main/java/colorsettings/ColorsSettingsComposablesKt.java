@@ -18,7 +18,7 @@ import g0.t0_2;
 
 import java.util.Objects;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.colors.ColorsSettingsScreenViewModel;
 
@@ -43,7 +43,7 @@ public final class ColorsSettingsComposablesKt {
      * the dialog and goes to onClick. Each argument owns the bits at mask 14 shifted left by 3 per
      * position in changed. Bit i of defaults means argument i takes its default.
      */
-    public static final void ColorSwatchItem(r0.f_2 modifier, long color, long borderColor, boolean noFill, String label, tc.l_2<? super r_2, o_2> onClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void ColorSwatchItem(r0.f_2 modifier, long color, long borderColor, boolean noFill, String label, tc.l_2<? super r_2, Unit> onClick, g0.g_2 composer, int changed, int defaults) {
         int dirty;
         int flags;
         r0.f_2 currentModifier;
@@ -136,7 +136,7 @@ public final class ColorsSettingsComposablesKt {
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
             tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materializer = i1.k_2.a(currentModifier);
+            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(currentModifier);
             int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes are emitted only under an applier of type g0.d_2. Any other applier
             // ends this path by throwing.
@@ -200,7 +200,7 @@ public final class ColorsSettingsComposablesKt {
                         @Override
                         public Object p() {
                             pickerVisible.setValue(Boolean.TRUE);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SetColorPickerVisible() {
@@ -236,7 +236,7 @@ public final class ColorsSettingsComposablesKt {
                         @Override
                         public Object p() {
                             pickerVisible.setValue(Boolean.FALSE);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ClearColorPickerVisible() {
@@ -261,7 +261,7 @@ public final class ColorsSettingsComposablesKt {
                             // The state is set to hidden before the color is forwarded.
                             pickerVisible.setValue(Boolean.FALSE);
                             onClick.O(new r_2(picked));
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ColorPickerChangeHandler() {
@@ -295,7 +295,7 @@ public final class ColorsSettingsComposablesKt {
                 // changed | 1 sets bit 0. Every skip test requires that bit clear, so a restarted
                 // call always runs the body.
                 ColorsSettingsComposablesKt.ColorSwatchItem(finalModifier, color, borderColor, noFill, label, onClick, nested, changed | 1, defaults);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ColorSwatchItemLambda() {
@@ -309,7 +309,7 @@ public final class ColorsSettingsComposablesKt {
      * Dialog with a picker seeded from color. Its five arguments use the same slot layout as
      * ColorSwatchItem, with no defaults.
      */
-    public static final void ColorPickerDialog(long color, long borderColor, boolean noFill, tc.a_2<o_2> onDismiss, tc.l_2<? super r_2, o_2> onColorChange, g0.g_2 composer, int changed) {
+    public static final void ColorPickerDialog(long color, long borderColor, boolean noFill, tc.a_2<Unit> onDismiss, tc.l_2<? super r_2, Unit> onColorChange, g0.g_2 composer, int changed) {
         int dirty;
         g0.g_2 restarted = composer.u(-757684527);
         if ((changed & 14) == 0) {
@@ -355,7 +355,7 @@ public final class ColorsSettingsComposablesKt {
                         c0.m_2.a(null, null, 0L, 0L, 0.0F, e.i_2.b(nested, 1056709271, true, new ColorPickerContent(color, noFill, (runtime.MutableState) colorState, allDirty, (functions.Function1) onColorChange, borderColor, (functions.Function0) onDismiss)),
                                 nested, 1572864, 63);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ColorPickerSurface() {
@@ -376,7 +376,7 @@ public final class ColorsSettingsComposablesKt {
                 g0.g_2 nested = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 ColorsSettingsComposablesKt.ColorPickerDialog(color, borderColor, noFill, onDismiss, onColorChange, nested, changed | 1);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ColorPickerDialogWrapper() {
@@ -463,7 +463,7 @@ public final class ColorsSettingsComposablesKt {
             a2_2 viewConfiguration = (a2_2) restarted.x(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.i);
             tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materializer = i1.k_2.a(filled);
+            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(filled);
             if (!(restarted.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -558,7 +558,7 @@ public final class ColorsSettingsComposablesKt {
                     a2_2 viewConfiguration = content.x(localViewConfiguration);
                     Objects.requireNonNull(k1.a_2.i);
                     tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materializer = i1.k_2.a(screenModifier);
+                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(screenModifier);
                     if (!(content.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -571,13 +571,13 @@ public final class ColorsSettingsComposablesKt {
                     }
                     content.G();
                     v_2.g(content, "composer");
-                    p_2<k1.a_2, i1.o_2, o_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+                    p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
                     i2_2.a(content, measurePolicy, setMeasurePolicy);
-                    p_2<k1.a_2, b2.b_2, o_2> setDensity = k1.a_2.a_3.d_4;
+                    p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
                     i2_2.a(content, density, setDensity);
-                    p_2<k1.a_2, b2.i_2, o_2> setLayoutDirection = k1.a_2.a_3.f;
+                    p_2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
                     i2_2.a(content, layoutDirection, setLayoutDirection);
-                    p_2<k1.a_2, a2_2, o_2> setViewConfiguration = k1.a_2.a_3.g;
+                    p_2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
                     r1_2 skippable = c0.b_2.a(content, viewConfiguration, setViewConfiguration, content, "composer", content);
                     Integer materializerChanged = 0;
                     ((n0.b_2) (Object) materializer).G(skippable, content, materializerChanged);
@@ -592,7 +592,7 @@ public final class ColorsSettingsComposablesKt {
                     b2.b_2 innerDensity = content.x(localDensity);
                     b2.i_2 innerLayoutDirection = content.x(localLayoutDirection);
                     a2_2 innerViewConfiguration = content.x(localViewConfiguration);
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> innerMaterializer = i1.k_2.a(scrollModifier);
+                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerMaterializer = i1.k_2.a(scrollModifier);
                     if (!(content.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -635,7 +635,7 @@ public final class ColorsSettingsComposablesKt {
                     content.E();
                     content.E();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ColorsSettingsScreenContent() {
@@ -654,7 +654,7 @@ public final class ColorsSettingsComposablesKt {
                 g0.g_2 nested = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 ColorsSettingsComposablesKt.ColorsSettingsScreen(navController, colorsSettingsScreenViewModel, nested, changed | 1);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ColorsSettingsScreenWrapper() {

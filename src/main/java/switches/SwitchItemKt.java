@@ -2,6 +2,7 @@ package switches;
 
 import foundation.RowKt;
 import foundation.ToggleableKt;
+import kotlin.Unit;
 
 /**
  * A settings row with a title and a switch; the whole row toggles. While loading, a progress
@@ -21,7 +22,7 @@ public class SwitchItemKt {
             } else {
                 material.SwitchKt.Switch(checked, null, null, true, content, 0, 0);
             }
-            return jc.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 /** Sets a screen as an activity's content, as the app's setContent does, and lets it settle. */
 public final class ScreenHost {
@@ -15,7 +16,7 @@ public final class ScreenHost {
     public static ComposeView show(Activity activity, Consumer<g0.g_2> screen) {
         b.a_2.a(activity, null, (composer, changed) -> {
             screen.accept((g0.g_2) composer);
-            return jc.o_2.a;
+            return Unit.INSTANCE;
         }, 0);
         idle();
         return ComposeView.of(activity);

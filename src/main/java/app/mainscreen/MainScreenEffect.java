@@ -4,14 +4,14 @@ import c8.en1;
 
 import ed.d0_2;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
 import tc.p_2;
 
 @oc.e_2(c = "pl.rentarex.niedzielahandlowa.screens.main.MainScreenKt$MainScreen$1", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
-public final class MainScreenEffect extends oc.i_2 implements p_2<d0_2, mc.d_2<? super o_2>, Object> {
+public final class MainScreenEffect extends oc.i_2 implements p_2<d0_2, mc.d_2<? super Unit>, Object> {
     public final MainScreenViewModel viewModel;
 
     public MainScreenEffect(MainScreenViewModel viewModel, mc.d_2<? super MainScreenEffect> continuation) {
@@ -20,10 +20,10 @@ public final class MainScreenEffect extends oc.i_2 implements p_2<d0_2, mc.d_2<?
     }
 
     @Override
-    public final mc.d_2<o_2> b(Object value, mc.d_2<?> continuation) {
+    public final mc.d_2<Unit> b(Object value, mc.d_2<?> continuation) {
         // Creates a new instance for each start, keeping viewModel and taking the new
         // continuation.
-        return (mc.d_2<o_2>) (mc.d_2) new MainScreenEffect(this.viewModel, (mc.d_2) continuation);
+        return (mc.d_2<Unit>) (mc.d_2) new MainScreenEffect(this.viewModel, (mc.d_2) continuation);
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class MainScreenEffect extends oc.i_2 implements p_2<d0_2, mc.d_2<?
         // refresh() is reached only if en1.e(result) returns normally.
         en1.e(result);
         this.viewModel.refresh();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object I(d0_2 scope, mc.d_2<? super o_2> continuation) {
-        return ((MainScreenEffect) b(scope, continuation)).g(o_2.a);
+    public final Object I(d0_2 scope, mc.d_2<? super Unit> continuation) {
+        return ((MainScreenEffect) b(scope, continuation)).g(Unit.INSTANCE);
     }
 }

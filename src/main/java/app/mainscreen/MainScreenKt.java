@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
@@ -71,8 +71,8 @@ public final class MainScreenKt {
      * view. Otherwise it only emits o0_2.a with 16. Bits 1-3, 4-6, 7-9 and 10-12 of changed are
      * the slots for showAd, loading, onShowAds and onAdsToggle.
      */
-    public static final void showAdBanner(boolean showAd, boolean loading, tc.a_2<o_2> onShowAds,
-            l_2<? super Boolean, o_2> onAdsToggle, g0.g_2 parentComposer, int changed) {
+    public static final void showAdBanner(boolean showAd, boolean loading, tc.a_2<Unit> onShowAds,
+            l_2<? super Boolean, Unit> onAdsToggle, g0.g_2 parentComposer, int changed) {
         int flags = changed;
         g0.g_2 composer = parentComposer.u(-957699647);
         // A slot the caller already filled is kept as it is. An empty slot is filled with 4 when
@@ -111,7 +111,7 @@ public final class MainScreenKt {
                 a2_2 viewConfiguration = composer.x(u0_2.n_3);
                 Objects.requireNonNull(k1.a_2.i);
                 tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-                q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materialized = i1.k_2.a(boxModifier);
+                q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(boxModifier);
                 // If e.a_2.n() returns, throw null raises a NullPointerException. Either way,
                 // layout never continues when J() is not a g0.d_2.
                 if (!(composer.J() instanceof g0.d_2)) {
@@ -197,7 +197,7 @@ public final class MainScreenKt {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showAdBanner(showAd, loading, onShowAds, onAdsToggle, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
@@ -225,7 +225,7 @@ public final class MainScreenKt {
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
         tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materialized = i1.k_2.a(columnModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             e.a_2.n();
             throw null;
@@ -268,7 +268,7 @@ public final class MainScreenKt {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showItemList(items, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
@@ -284,7 +284,7 @@ public final class MainScreenKt {
      * call onMonthChange, and this function never replaces currentMonth itself.
      */
     public static final void showCalendar(Map<CalendarDate, ? extends CalendarDay> dates, java.time.YearMonth currentMonth,
-            l_2<? super java.time.YearMonth, o_2> onMonthChange, g0.g_2 parentComposer, int changed) {
+            l_2<? super java.time.YearMonth, Unit> onMonthChange, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.u(970835795);
         r0.f_2.a_2 modifier = r0.f_2.a_2.x;
         r0.f_2 fillWidth = l0_2.g(modifier, 0.0F, 1);
@@ -301,7 +301,7 @@ public final class MainScreenKt {
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
         tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materialized = i1.k_2.a(boxModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(boxModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             e.a_2.n();
             throw null;
@@ -335,7 +335,7 @@ public final class MainScreenKt {
             @Override
             public Object p() {
                 onMonthChange.O(currentMonth.minusMonths(1L));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             PreviousMonth() {
@@ -348,7 +348,7 @@ public final class MainScreenKt {
             @Override
             public Object p() {
                 onMonthChange.O(currentMonth.plusMonths(1L));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             NextMonth() {
@@ -357,7 +357,7 @@ public final class MainScreenKt {
         }
         NextMonth nextMonth = new NextMonth();
         calendar.MonthActions monthActions = new calendar.MonthActions(previousMonth, nextMonth, null, null, 12);
-        s_2<java.time.YearMonth, java.time.YearMonth, calendar.MonthActions, g0.g_2, Integer, o_2> monthHeader = MainScreenContent.monthHeaderContent;
+        s_2<java.time.YearMonth, java.time.YearMonth, calendar.MonthActions, g0.g_2, Integer, Unit> monthHeader = MainScreenContent.monthHeaderContent;
         q_2 daysOfWeekHeader = MainScreenContent.weekdayLabelsContent;
         // Draws a single day cell, highlighting today and coloring it by the day's type.
         final class DayContent extends uc.k_2 implements s_2 {
@@ -458,7 +458,7 @@ public final class MainScreenKt {
                     n3_2.b(dayText, textModifier, textColor, 0L, null, t1.i_2.F, null, 0L, null, new y1.b_2(3), 0L, 0,
                             false, 0, null, null, dayComposer, 196608, 0, 64984);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             DayContent() {
@@ -466,7 +466,7 @@ public final class MainScreenKt {
             }
         }
         n0.a_2 dayContent = e.i_2.b(composer, -860041288, true, new DayContent());
-        r_2<g0_2, k5.b_2, g0.g_2, Integer, o_2> otherDayContent = MainScreenContent.dayCellContent;
+        r_2<g0_2, k5.b_2, g0.g_2, Integer, Unit> otherDayContent = MainScreenContent.dayCellContent;
         k5.d_2 calendarContent = new k5.d_2(monthHeader, daysOfWeekHeader, dayContent, otherDayContent, null, null,
                 null, null, 240);
         g1_2 animationSpec = e.b_2.n(100, 0, null, 6);
@@ -486,7 +486,7 @@ public final class MainScreenKt {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showCalendar(dates, currentMonth, onMonthChange, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
@@ -637,7 +637,7 @@ public final class MainScreenKt {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showStatusAnimation(restartModifier, happy, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
@@ -677,7 +677,7 @@ public final class MainScreenKt {
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
         tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materialized = i1.k_2.a(columnModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
         // Bits 4-6 of columnFlags, shifted left by 12, land at bits 13-15, and & 0x1c00 clears
         // them. contentFlags therefore comes out as 6, and contentFlags >> 3 & 0x70 below is 0.
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -746,7 +746,7 @@ public final class MainScreenKt {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showDetails(restartModifier, state, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
@@ -794,7 +794,7 @@ public final class MainScreenKt {
                     // uses.
                     TopBarKt.TopBar(null, new LaunchLoadAction(coroutineScope, scaffoldState), slotComposer, 0, 1);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             TopBarSlot() {
@@ -813,7 +813,7 @@ public final class MainScreenKt {
                 } else {
                     app.ui.MainScreenKt.MainScaffold(navController, scaffoldState, coroutineScope, slotComposer, 520);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             DrawerSlot() {
@@ -834,7 +834,7 @@ public final class MainScreenKt {
                     // showMainContent reads its model slot. For example, changed 0x20 becomes 4.
                     MainScreenKt.showMainContent(viewModel, slotComposer, changed >> 3 & 0xe);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             ContentSlot() {
@@ -853,7 +853,7 @@ public final class MainScreenKt {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.MainScreen(navController, viewModel, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
@@ -893,7 +893,7 @@ public final class MainScreenKt {
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
             tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materialized = i1.k_2.a(rowModifier);
+            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(rowModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -938,7 +938,7 @@ public final class MainScreenKt {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showListRow(text, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {
@@ -976,7 +976,7 @@ public final class MainScreenKt {
         a2_2 viewConfiguration = composer.x(u0_2.n_3);
         Objects.requireNonNull(k1.a_2.i);
         tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materialized = i1.k_2.a(rowModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(rowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             e.a_2.n();
             throw null;
@@ -996,7 +996,7 @@ public final class MainScreenKt {
         materialized.G(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
-        tc.a_2<o_2> onPrevious = actions.a;
+        tc.a_2<Unit> onPrevious = actions.a;
         c0.h1_2.a(onPrevious, null, false, null, MainScreenContent.primaryIconContent, composer, 24576, 14);
         v_2.g(modifier, "<this>");
         if (!(1.0F > 0.0)) {
@@ -1048,7 +1048,7 @@ public final class MainScreenKt {
             a2_2 viewConfiguration = composer.x(viewConfigurationKey);
             Objects.requireNonNull(k1.a_2.i);
             tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> materialized = i1.k_2.a(columnModifier);
+            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -1061,13 +1061,13 @@ public final class MainScreenKt {
             }
             composer.G();
             v_2.g(composer, "composer");
-            p_2<k1.a_2, i1.o_2, o_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+            p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
             i2_2.a(composer, measurePolicy, setMeasurePolicy);
-            p_2<k1.a_2, b2.b_2, o_2> setDensity = k1.a_2.a_3.d_4;
+            p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
             i2_2.a(composer, density, setDensity);
-            p_2<k1.a_2, b2.i_2, o_2> setLayoutDirection = k1.a_2.a_3.f;
+            p_2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
             i2_2.a(composer, layoutDirection, setLayoutDirection);
-            p_2<k1.a_2, a2_2, o_2> setViewConfiguration = k1.a_2.a_3.g;
+            p_2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
             r1_2 updater = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             materialized.G(updater, composer, 0);
             composer.f(2058660585);
@@ -1080,7 +1080,7 @@ public final class MainScreenKt {
             b2.b_2 innerDensity = composer.x(densityKey);
             b2.i_2 innerLayoutDirection = composer.x(layoutDirectionKey);
             a2_2 innerViewConfiguration = composer.x(viewConfigurationKey);
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, o_2> innerMaterialized = i1.k_2.a(innerModifier);
+            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerMaterialized = i1.k_2.a(innerModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;

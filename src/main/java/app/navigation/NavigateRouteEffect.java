@@ -1,9 +1,10 @@
 package app.navigation;
 
 import c8.en1;
+import kotlin.Unit;
 
 @oc.e_2(c = "com.example.niedzielahandlowa.navigation.NavigationKt$NavigatorUi$1$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class NavigateRouteEffect extends oc.i_2 implements tc.p_2<String, mc.d_2<? super jc.o_2>, Object> {
+public final class NavigateRouteEffect extends oc.i_2 implements tc.p_2<String, mc.d_2<? super Unit>, Object> {
     public Object routeValue;
     public final f4.h_2 navigator;
 
@@ -13,19 +14,19 @@ public final class NavigateRouteEffect extends oc.i_2 implements tc.p_2<String, 
     }
 
     @Override 
-    public Object I(String str, mc.d_2<? super jc.o_2> continuation) {
+    public Object I(String str, mc.d_2<? super Unit> continuation) {
         NavigateRouteEffect effect = new NavigateRouteEffect(this.navigator, (mc.d_2) continuation);
         effect.routeValue = str;
-        jc.o_2 unit = jc.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.g(unit);
         return unit;
     }
 
     @Override 
-    public final mc.d_2<jc.o_2> b(Object obj, mc.d_2<?> continuation) {
+    public final mc.d_2<Unit> b(Object obj, mc.d_2<?> continuation) {
         NavigateRouteEffect effect = new NavigateRouteEffect(this.navigator, (mc.d_2) continuation);
         effect.routeValue = obj;
-        return (mc.d_2<jc.o_2>) (mc.d_2) effect;
+        return (mc.d_2<Unit>) (mc.d_2) effect;
     }
 
     @Override 
@@ -35,6 +36,6 @@ public final class NavigateRouteEffect extends oc.i_2 implements tc.p_2<String, 
         // The emitted route is passed to the controller unchanged. No check against the declared
         // routes is made here.
         f4.h_2.l(this.navigator, str, null, null, 6, null);
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import g0.p1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class NavigationKt {
 	/**
@@ -75,7 +76,7 @@ public final class NavigationKt {
 				e.d_2.t(builder, "ads_settings_screen", null, null, FadeInTransitionThird.INSTANCE, null, null, null, e.i_2.c(1906480149, true, new AdsSettingsScreenRoute(navController)), 118);
 				e.d_2.t(builder, "colors_settings_screen", null, null, FadeInTransitionFourth.INSTANCE, null, null, null, e.i_2.c(2078894230, true, new ColorsSettingsScreenRoute(navController)), 118);
 				e.d_2.t(builder, "notifications_settings_screen", null, null, FadeInTransitionFifth.INSTANCE, null, null, null, e.i_2.c(-2043658985, true, new NotificationsSettingsRoute(navController)), 118);
-				return jc.o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public GraphBuilder() {
@@ -94,7 +95,7 @@ public final class NavigationKt {
 					g0.g_2 restartComposer = (g0.g_2) value;
 					((Number) changedValue).intValue();
 					NavigatorHost(navigator, restartComposer, i | 1);
-					return jc.o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public HostRestart() {
@@ -123,7 +124,7 @@ public final class NavigationKt {
 				mc.d_2 continuation = (mc.d_2) continuationValue;
 				NavigatorUiEffect effect = new NavigatorUiEffect(continuation);
 				effect.scopeValue = scope;
-				jc.o_2 unit = jc.o_2.a;
+				Unit unit = Unit.INSTANCE;
 				effect.g(unit);
 				return unit;
 			}
@@ -145,7 +146,7 @@ public final class NavigationKt {
 				// from it.
 				StartActivityEffect start = new StartActivityEffect(context, null);
 				tn1.i(new hd.p_2(intents, start), scope);
-				return jc.o_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public NavigatorUiEffect(mc.d_2<? super NavigatorUiEffect> continuation) {
@@ -153,10 +154,10 @@ public final class NavigationKt {
 			}
 
 			@Override
-			public final mc.d_2<jc.o_2> b(Object value, mc.d_2<?> continuation) {
+			public final mc.d_2<Unit> b(Object value, mc.d_2<?> continuation) {
 				NavigatorUiEffect effect = new NavigatorUiEffect((mc.d_2) continuation);
 				effect.scopeValue = value;
-				return (mc.d_2<jc.o_2>) (mc.d_2) effect;
+				return (mc.d_2<Unit>) (mc.d_2) effect;
 			}
 		}
 		f0_2.d(null, new NavigatorUiEffect(null), composer);
@@ -168,7 +169,7 @@ public final class NavigationKt {
 					g0.g_2 restartComposer = (g0.g_2) value;
 					((Number) changedValue).intValue();
 					NavigatorUi(navigatorState, navController, restartComposer, i | 1);
-					return jc.o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public UiRestart() {

@@ -1,9 +1,10 @@
 package app.navigation;
 
 import c8.en1;
+import kotlin.Unit;
 
 @oc.e_2(c = "com.example.niedzielahandlowa.navigation.NavigationKt$NavigatorUi$1$2", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class PopBackStackEffect extends oc.i_2 implements tc.p_2<Boolean, mc.d_2<? super jc.o_2>, Object> {
+public final class PopBackStackEffect extends oc.i_2 implements tc.p_2<Boolean, mc.d_2<? super Unit>, Object> {
     public final f4.h_2 navigator;
 
     public PopBackStackEffect(f4.h_2 controller, mc.d_2<? super PopBackStackEffect> continuation) {
@@ -12,21 +13,21 @@ public final class PopBackStackEffect extends oc.i_2 implements tc.p_2<Boolean, 
     }
 
     @Override
-    public Object I(Boolean value, mc.d_2<? super jc.o_2> continuation) {
+    public Object I(Boolean value, mc.d_2<? super Unit> continuation) {
         // The body runs immediately in a fresh instance. No value is stored, because g does not
         // use one.
-        return new PopBackStackEffect(this.navigator, (mc.d_2) continuation).g(jc.o_2.a);
+        return new PopBackStackEffect(this.navigator, (mc.d_2) continuation).g(Unit.INSTANCE);
     }
 
     @Override
-    public final mc.d_2<jc.o_2> b(Object obj, mc.d_2<?> continuation) {
-        return (mc.d_2<jc.o_2>) (mc.d_2) new PopBackStackEffect(this.navigator, (mc.d_2) continuation);
+    public final mc.d_2<Unit> b(Object obj, mc.d_2<?> continuation) {
+        return (mc.d_2<Unit>) (mc.d_2) new PopBackStackEffect(this.navigator, (mc.d_2) continuation);
     }
 
     @Override
     public final Object g(Object obj) {
         en1.e(obj);
         this.navigator.m();
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

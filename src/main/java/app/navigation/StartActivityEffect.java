@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import c8.en1;
+import kotlin.Unit;
 
 @oc.e_2(c = "com.example.niedzielahandlowa.navigation.NavigationKt$NavigatorUi$1$3", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class StartActivityEffect extends oc.i_2 implements tc.p_2<Intent, mc.d_2<? super jc.o_2>, Object> {
+public final class StartActivityEffect extends oc.i_2 implements tc.p_2<Intent, mc.d_2<? super Unit>, Object> {
     public Object intentValue;
     public final Context context;
 
@@ -17,23 +18,23 @@ public final class StartActivityEffect extends oc.i_2 implements tc.p_2<Intent, 
     }
 
     @Override
-    public Object I(Intent intent, mc.d_2<? super jc.o_2> continuation) {
+    public Object I(Intent intent, mc.d_2<? super Unit> continuation) {
         StartActivityEffect startActivityEffect = new StartActivityEffect(this.context, (mc.d_2) continuation);
         startActivityEffect.intentValue = intent;
-        en1.e(jc.o_2.a);
+        en1.e(Unit.INSTANCE);
         Intent target = (Intent) startActivityEffect.intentValue;
         try {
             this.context.startActivity(target);
         } catch (ActivityNotFoundException unused) {
         }
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mc.d_2<jc.o_2> b(Object obj, mc.d_2<?> continuation) {
+    public final mc.d_2<Unit> b(Object obj, mc.d_2<?> continuation) {
         StartActivityEffect startActivityEffect = new StartActivityEffect(this.context, (mc.d_2) continuation);
         startActivityEffect.intentValue = obj;
-        return (mc.d_2<jc.o_2>) (mc.d_2) startActivityEffect;
+        return (mc.d_2<Unit>) (mc.d_2) startActivityEffect;
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class StartActivityEffect extends oc.i_2 implements tc.p_2<Intent, 
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
         }
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import pl.rentarex.niedzielahandlowa.R;
 import pl.rentarex.niedzielahandlowa.screens.settings.SettingsScreenViewModel;
 
 import topbar.TopBarKt;
+import kotlin.Unit;
 
 /** The settings list: a top bar with a back arrow, and a row for each settings screen. */
 public final class SettingsScreenKt {
@@ -21,14 +22,14 @@ public final class SettingsScreenKt {
             SettingsRow(R.string.notifications, "notifications_settings_screen", viewModel, column);
             SettingsRow(R.string.colors, "colors_settings_screen", viewModel, column);
             SettingsRow(R.string.ads, "ads_settings_screen", viewModel, column);
-            return jc.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     private static void SettingsRow(int title, String route, SettingsScreenViewModel viewModel, g0.g_2 composer) {
         SettingsButtonKt.SettingsButton(null, e.e_2.D(title, composer), (tc.a_2<Object>) () -> {
             viewModel.open(route);
-            return jc.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 1);
     }
 }

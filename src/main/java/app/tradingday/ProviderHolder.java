@@ -1,6 +1,6 @@
 package app.tradingday;
 
-import jc.o_2;
+import kotlin.Unit;
 
 public final class ProviderHolder {
     /**

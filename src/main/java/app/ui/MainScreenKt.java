@@ -54,6 +54,7 @@ import w.o0_2;
 import w.p_2;
 
 import w0.r_2;
+import kotlin.Unit;
 
 /**
  * Composable functions for the main screen. Each one opens a restartable group, may skip, emits
@@ -88,7 +89,7 @@ public final class MainScreenKt {
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
         tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g_2, Integer, jc.o_2> materializer = k_2.a(columnModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(columnModifier);
         // A node can only be created under a composer whose J() is a g0.d_2. Otherwise e.a_2.n()
         // is called, and if it returns, throw null ends the method with a NullPointerException.
         if (!(currentComposer.J() instanceof g0.d_2)) {
@@ -185,7 +186,7 @@ public final class MainScreenKt {
                     // restart scope never skips the body.
                     MainScreenKt.MainScaffold(navController, scaffoldState, scaffoldCoroutineScope, innerComposer,
                             changed | 1);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainScaffoldRestart() {
@@ -231,7 +232,7 @@ public final class MainScreenKt {
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
         tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g_2, Integer, jc.o_2> materializer = k_2.a(actualModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(actualModifier);
         // For any modifierChanged up to 0xe, the shifted bits land in 0xe000 and are cleared by
         // the 0x1c00 mask, leaving 6. materializerChanged below is then 6 >> 3 & 0x70 = 0.
         int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -341,7 +342,7 @@ public final class MainScreenKt {
                     // the click itself only schedules it.
                     y_2.m(scaffoldCoroutineScope, null, 0, new OpenSettings(scaffoldState, navController, null), 3,
                             null);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingsClick() {
@@ -388,7 +389,7 @@ public final class MainScreenKt {
                     } catch (ActivityNotFoundException ignored) {
                         // No app can open the store page
                     }
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RateAppClick() {
@@ -407,7 +408,7 @@ public final class MainScreenKt {
                     } catch (ActivityNotFoundException ignored) {
                         // No app can open the store page
                     }
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MoreAppsClick() {
@@ -465,7 +466,7 @@ public final class MainScreenKt {
                     // createChooser shows the picker for matching apps instead of opening a
                     // default app directly.
                     ctx.startActivity(Intent.createChooser(intent, null));
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContactClick() {
@@ -494,7 +495,7 @@ public final class MainScreenKt {
                     ((Number) changedArg).intValue();
                     MainScreenKt.DrawerContent(restartModifier, navController, scaffoldState, scaffoldCoroutineScope,
                             innerComposer, changed | 1, defaults);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawerContentRestart() {
@@ -509,8 +510,8 @@ public final class MainScreenKt {
      * Shared row layout for menu entries: the icon lambda, then the title text. The onClick
      * handler is wrapped once and reused across recompositions.
      */
-    public static final void TextMenuItem(String title, tc.a_2<jc.o_2> onClick,
-            tc.p_2<? super g_2, ? super Integer, jc.o_2> icon, g_2 composer, int changed) {
+    public static final void TextMenuItem(String title, tc.a_2<Unit> onClick,
+            tc.p_2<? super g_2, ? super Integer, Unit> icon, g_2 composer, int changed) {
         int dirty = changed;
         g_2 currentComposer = composer.u(-1775813531);
         // A group the caller leaves at 0 is compared here: 4 marks the argument as changed and 2
@@ -543,7 +544,7 @@ public final class MainScreenKt {
                     @Override
                     public Object p() {
                         onClick.p();
-                        return jc.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ItemClick() {
@@ -566,7 +567,7 @@ public final class MainScreenKt {
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
             tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g_2, Integer, jc.o_2> materializer = k_2.a(rowModifier);
+            q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(rowModifier);
             if (!(currentComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -616,7 +617,7 @@ public final class MainScreenKt {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.TextMenuItem(title, onClick, icon, innerComposer, changed | 1);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextMenuItemRestart() {
@@ -671,7 +672,7 @@ public final class MainScreenKt {
                     } catch (ActivityNotFoundException ignored) {
                         // No app can open the link
                     }
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrivacyPolicyClick() {
@@ -692,7 +693,7 @@ public final class MainScreenKt {
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
             tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g_2, Integer, jc.o_2> materializer = k_2.a(rowModifier);
+            q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(rowModifier);
             if (!(currentComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -732,7 +733,7 @@ public final class MainScreenKt {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.PrivacyPolicyItem(restartModifier, innerComposer, changed | 1, defaults);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrivacyPolicyItemRestart() {
@@ -747,7 +748,7 @@ public final class MainScreenKt {
      * Wraps a vector icon in a content lambda and delegates to TextMenuItem. The title also serves
      * as the icon's description.
      */
-    public static final void IconMenuItem(a1.c_2 icon, String title, tc.a_2<jc.o_2> onClick, g_2 composer,
+    public static final void IconMenuItem(a1.c_2 icon, String title, tc.a_2<Unit> onClick, g_2 composer,
             int changed) {
         g_2 currentComposer = composer.u(-604601740);
         int dirty;
@@ -787,7 +788,7 @@ public final class MainScreenKt {
                         i1_2.a(iconVector, description, iconSize, 0L, innerComposer,
                                 iconDirty & 0xe | 0x180 | iconDirty & 0x70, 8);
                     }
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -810,7 +811,7 @@ public final class MainScreenKt {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.IconMenuItem(icon, title, onClick, innerComposer, changed | 1);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconMenuItemRestart() {
@@ -824,7 +825,7 @@ public final class MainScreenKt {
     /**
      * Works like IconMenuItem but for a painter, and has no skip test of its own.
      */
-    public static final void PainterMenuItem(z0.b_2 icon, String title, tc.a_2<jc.o_2> onClick, g_2 composer,
+    public static final void PainterMenuItem(z0.b_2 icon, String title, tc.a_2<Unit> onClick, g_2 composer,
             int changed) {
         g_2 currentComposer = composer.u(92570369);
         final class PainterContent extends uc.k_2 implements tc.p_2 {
@@ -840,7 +841,7 @@ public final class MainScreenKt {
                     // 0x188 is 0x180 plus a fixed 0x8 for the painter group.
                     i1_2.b(icon, title, iconSize, 0L, innerComposer, changed & 0x70 | 0x188, 8);
                 }
-                return jc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public PainterContent() {
@@ -861,7 +862,7 @@ public final class MainScreenKt {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.PainterMenuItem(icon, title, onClick, innerComposer, changed | 1);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PainterMenuItemRestart() {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The drawer's Settings row: closes the drawer, then shows the settings screen. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class OpenSettings extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super jc.o_2>, Object> {
+public final class OpenSettings extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super Unit>, Object> {
     public final c0.a2_2 scaffoldState;
     public final f4.h_2 navController;
 
@@ -13,7 +15,7 @@ public final class OpenSettings extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2
     }
 
     @Override
-    public mc.d_2<jc.o_2> b(Object value, mc.d_2<?> completion) {
+    public mc.d_2<Unit> b(Object value, mc.d_2<?> completion) {
         return new OpenSettings(scaffoldState, navController, (mc.d_2) completion);
     }
 
@@ -22,11 +24,11 @@ public final class OpenSettings extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2
         c8.en1.e(result);
         scaffoldState.close();
         f4.h_2.l(navController, "settings_screen", null, null, 6, null);
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object I(ed.d0_2 scope, mc.d_2<? super jc.o_2> completion) {
-        return ((OpenSettings) b(scope, completion)).g(jc.o_2.a);
+    public Object I(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
+        return ((OpenSettings) b(scope, completion)).g(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import uc.k_2;
 
@@ -8,7 +8,7 @@ import uc.k_2;
  * Reports true whatever the action did.
  */
 public final class ReturnTrueAction extends k_2 implements tc.a_2<Boolean> {
-    public final tc.a_2<o_2> action;
+    public final tc.a_2<Unit> action;
 
     @Override
     public Boolean p() {
@@ -16,7 +16,7 @@ public final class ReturnTrueAction extends k_2 implements tc.a_2<Boolean> {
         return Boolean.TRUE;
     }
 
-    public ReturnTrueAction(tc.a_2<o_2> action) {
+    public ReturnTrueAction(tc.a_2<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -2,7 +2,7 @@ package ui.toggle;
 
 import d7.v_2;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import n1.h_2;
 import n1.t_2;
@@ -13,14 +13,14 @@ import tc.l_2;
 
 import uc.k_2;
 
-public final class SemanticsApplier extends k_2 implements l_2<x_2, o_2> {
+public final class SemanticsApplier extends k_2 implements l_2<x_2, Unit> {
     public final boolean enabled;
     public final o1.a_2 modifierState;
-    public final tc.a_2<o_2> onClick;
+    public final tc.a_2<Unit> onClick;
     public final h_2 semanticsState;
 
     @Override
-    public o_2 O(x_2 receiver) {
+    public Unit O(x_2 receiver) {
         v_2.g(receiver, "$this$semantics");
         h_2 role = this.semanticsState;
         if (role != null) {
@@ -32,12 +32,12 @@ public final class SemanticsApplier extends k_2 implements l_2<x_2, o_2> {
         // Disabled nodes keep the click action and also get the disabled marker.
         if (!this.enabled) {
             // Marks the node as disabled
-            receiver.e(t_2.j, o_2.a);
+            receiver.e(t_2.j, Unit.INSTANCE);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SemanticsApplier(h_2 semanticsState, o1.a_2 modifierState, boolean enabled, tc.a_2<o_2> onClick) {
+    public SemanticsApplier(h_2 semanticsState, o1.a_2 modifierState, boolean enabled, tc.a_2<Unit> onClick) {
         super(1);
         this.semanticsState = semanticsState;
         this.modifierState = modifierState;

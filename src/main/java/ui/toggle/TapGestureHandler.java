@@ -5,7 +5,7 @@ import g0.t0_2;
 
 import gestures.TapGestureDetectorKt;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import tc.p_2;
 
@@ -35,7 +35,7 @@ public final class TapGestureHandler extends k_2 implements p_2<Object, Object, 
             if (this.enabled) {
                 this.onClickState.getValue().p();
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -8,7 +8,7 @@ import g0.d2_2;
 
 import g1.f0_2;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import n1.h_2;
 
@@ -28,7 +28,7 @@ public final class ToggleableModifier extends k_2 implements q_2 {
     public final boolean enabled;
     public final t0_2 indication;
     public final l_2 interactionSource;
-    public final tc.a_2<o_2> onClick;
+    public final tc.a_2<Unit> onClick;
     public final o1.a_2 modifierState;
     public final h_2 semanticsState;
 
@@ -95,7 +95,7 @@ public final class ToggleableModifier extends k_2 implements q_2 {
         return result;
     }
 
-    public ToggleableModifier(tc.a_2<o_2> onClick, boolean enabled, l_2 interactionSource, t0_2 indication, h_2 semanticsState, o1.a_2 modifierState) {
+    public ToggleableModifier(tc.a_2<Unit> onClick, boolean enabled, l_2 interactionSource, t0_2 indication, h_2 semanticsState, o1.a_2 modifierState) {
         super(3);
         this.onClick = onClick;
         this.enabled = enabled;

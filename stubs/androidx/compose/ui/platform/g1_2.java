@@ -1,14 +1,16 @@
 // Stand-in for Compose UI's NoInspectorInfo (obfuscated g1_2.y): the inspector that records nothing.
 package androidx.compose.ui.platform;
 
-public final class g1_2 implements tc.l_2<Object, jc.o_2> {
+import kotlin.Unit;
+
+public final class g1_2 implements tc.l_2<Object, Unit> {
     public static final g1_2 y = new g1_2();
 
     private g1_2() {
     }
 
     @Override
-    public jc.o_2 O(Object info) {
-        return jc.o_2.a;
+    public Unit O(Object info) {
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,7 @@ import theme.ThemeColors;
 import topbar.TopBarKt;
 
 import w.l0_2;
+import kotlin.Unit;
 
 public final class AdsSettingsScreenKt {
     /**
@@ -60,9 +61,9 @@ public final class AdsSettingsScreenKt {
         g0.g_2 composer = parentComposer.u(474323550);
         Object runtimeKey = o_2.a;
         // Screen body: top bar followed by a scrollable column with the ads settings.
-        final class ScreenContent extends uc.k_2 implements p_2<g0.g_2, Integer, jc.o_2> {
+        final class ScreenContent extends uc.k_2 implements p_2<g0.g_2, Integer, Unit> {
             @Override
-            public jc.o_2 I(g0.g_2 innerComposer, Integer innerChanged) {
+            public Unit I(g0.g_2 innerComposer, Integer innerChanged) {
                 // Skip test: 0xb keeps bits 0, 1 and 3. Only the pattern 2 (bit 1 set, bits 0 and
                 // 3 clear), together with z() returning true, takes the e() branch.
                 if ((innerChanged.intValue() & 0xb) == 2 && innerComposer.z()) {
@@ -89,7 +90,7 @@ public final class AdsSettingsScreenKt {
                     a2_2 viewConfiguration = innerComposer.x(localViewConfiguration);
                     Objects.requireNonNull(k1.a_2.i);
                     tc.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> content = k_2.a(screenModifier);
+                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(screenModifier);
                     if (!(innerComposer.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -102,13 +103,13 @@ public final class AdsSettingsScreenKt {
                     }
                     innerComposer.G();
                     v_2.g(innerComposer, "composer");
-                    p_2<k1.a_2, i1.o_2, jc.o_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+                    p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
                     i2_2.a(innerComposer, measurePolicy, setMeasurePolicy);
-                    p_2<k1.a_2, b2.b_2, jc.o_2> setDensity = k1.a_2.a_3.d_4;
+                    p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
                     i2_2.a(innerComposer, density, setDensity);
-                    p_2<k1.a_2, i_2, jc.o_2> setLayoutDirection = k1.a_2.a_3.f;
+                    p_2<k1.a_2, i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
                     i2_2.a(innerComposer, layoutDirection, setLayoutDirection);
-                    p_2<k1.a_2, a2_2, jc.o_2> setViewConfiguration = k1.a_2.a_3.g;
+                    p_2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
                     r1_2 updater = c0.b_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer zero = 0;
                     ((n0.b_2) (Object) content).G(updater, innerComposer, zero);
@@ -124,7 +125,7 @@ public final class AdsSettingsScreenKt {
                     b2.b_2 scrollDensity = innerComposer.x(localDensity);
                     i_2 scrollLayoutDirection = innerComposer.x(localLayoutDirection);
                     a2_2 scrollViewConfiguration = innerComposer.x(localViewConfiguration);
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> scrollContent = k_2.a(scrollModifier);
+                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> scrollContent = k_2.a(scrollModifier);
                     if (!(innerComposer.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -163,7 +164,7 @@ public final class AdsSettingsScreenKt {
                     innerComposer.E();
                     innerComposer.E();
                 }
-                return jc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -174,14 +175,14 @@ public final class AdsSettingsScreenKt {
         p1_2 scope = composer.M();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ScreenRestart extends uc.k_2 implements p_2<g0.g_2, Integer, jc.o_2> {
+            final class ScreenRestart extends uc.k_2 implements p_2<g0.g_2, Integer, Unit> {
                 @Override
-                public jc.o_2 I(g0.g_2 restartComposer, Integer restartChanged) {
+                public Unit I(g0.g_2 restartComposer, Integer restartChanged) {
                     restartChanged.intValue();
                     // The re-run keeps the same controller and view model, and sets bit 0 of the
                     // caller's flags.
                     AdsSettingsScreenKt.AdsSettingsScreen(navController, viewModel, restartComposer, changed | 1);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -198,7 +199,7 @@ public final class AdsSettingsScreenKt {
      * defaulted. Only a defaulted modifier is given a replacement value; state and callback are
      * always used as passed.
      */
-    public static final void AdsSettingsContent(r0.f_2 modifier, AdsSettingsScreenState state, l_2<? super Boolean, jc.o_2> onShowAdsChange, g0.g_2 parentComposer, int changed, int defaults) {
+    public static final void AdsSettingsContent(r0.f_2 modifier, AdsSettingsScreenState state, l_2<? super Boolean, Unit> onShowAdsChange, g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.u(1087375448);
         // Each argument owns three bits of dirty: modifier bits 1-3 (0xe), state bits 4-6 (0x70),
         // callback bits 7-9 (0x380). A slot the caller already filled is kept, and a defaulted one
@@ -248,7 +249,7 @@ public final class AdsSettingsScreenKt {
             a2_2 viewConfiguration = composer.x(u0_2.n_3);
             Objects.requireNonNull(k1.a_2.i);
             tc.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> content = k_2.a(columnModifier);
+            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(columnModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -323,7 +324,7 @@ public final class AdsSettingsScreenKt {
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
             tc.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> content = k_2.a(boxModifier);
+            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(boxModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -363,12 +364,12 @@ public final class AdsSettingsScreenKt {
         p1_2 scope = composer.M();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class NoticeRestart extends uc.k_2 implements p_2<g0.g_2, Integer, jc.o_2> {
+            final class NoticeRestart extends uc.k_2 implements p_2<g0.g_2, Integer, Unit> {
                 @Override
-                public jc.o_2 I(g0.g_2 restartComposer, Integer restartChanged) {
+                public Unit I(g0.g_2 restartComposer, Integer restartChanged) {
                     restartChanged.intValue();
                     AdsSettingsScreenKt.AdsDisabledNotice(restartComposer, changed | 1);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NoticeRestart() {

@@ -7,8 +7,9 @@ import java.util.Objects;
 import pl.rentarex.niedzielahandlowa.screens.settings.ads.AdsSettingsScreenViewModel;
 
 import uc.k_2;
+import kotlin.Unit;
 
-public final class AdsSettingsToggleAction extends k_2 implements tc.l_2<Boolean, jc.o_2> {
+public final class AdsSettingsToggleAction extends k_2 implements tc.l_2<Boolean, Unit> {
     public final AdsSettingsScreenViewModel $viewModel;
 
     public AdsSettingsToggleAction(AdsSettingsScreenViewModel viewModel) {
@@ -17,7 +18,7 @@ public final class AdsSettingsToggleAction extends k_2 implements tc.l_2<Boolean
     }
 
     @Override
-    public jc.o_2 O(Boolean showAds) {
+    public Unit O(Boolean showAds) {
         boolean booleanValue = showAds;
         AdsSettingsScreenViewModel viewModel = this.$viewModel;
         t0_2<AdsSettingsScreenState> mutableState = viewModel.mutableState;
@@ -25,6 +26,6 @@ public final class AdsSettingsToggleAction extends k_2 implements tc.l_2<Boolean
         Objects.requireNonNull(mutableState.getValue());
         mutableState.setValue(new AdsSettingsScreenState(booleanValue));
         viewModel.preferences.putBoolean("show_ads", booleanValue);
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ads.settings.ui;
 
 import e.i_2;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import tc.p_2;
 
@@ -11,5 +11,5 @@ public final class ComposableSingletons {
     /**
      * Built once when the class loads, and shared by every AdsDisabledNotice card.
      */
-    public static p_2<g0.g_2, Integer, o_2> content = (p_2<g0.g_2, Integer, o_2>) (p_2) i_2.c(-1648071755, false, ComposableSingletonsLambda.INSTANCE);
+    public static p_2<g0.g_2, Integer, Unit> content = (p_2<g0.g_2, Integer, Unit>) (p_2) i_2.c(-1648071755, false, ComposableSingletonsLambda.INSTANCE);
 }

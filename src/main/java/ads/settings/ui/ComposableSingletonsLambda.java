@@ -31,6 +31,7 @@ import w.w_2;
 
 import w0.o0_2;
 import w0.r_2;
+import kotlin.Unit;
 
 /**
  * Body of the disabled-ads card: a row holding an info icon followed by the
@@ -60,7 +61,7 @@ public final class ComposableSingletonsLambda extends k_2 implements p_2 {
             a2_2 viewConfiguration = composer.x(u0_2.n_3);
             Objects.requireNonNull(k1.a_2.i);
             tc.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> content = i1.k_2.a(modifier);
+            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = i1.k_2.a(modifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -151,7 +152,7 @@ public final class ComposableSingletonsLambda extends k_2 implements p_2 {
             n3_2.b(text, textModifier, textColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, textComposer, 3072, 0, 65008);
             r.w_2.a(endComposer);
         }
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletonsLambda() {

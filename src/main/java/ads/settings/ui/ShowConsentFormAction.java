@@ -12,12 +12,13 @@ import i8.q0_2;
 import java.lang.ref.WeakReference;
 
 import uc.k_2;
+import kotlin.Unit;
 
 /**
  * Opens the consent flow for the given activity. The static ConsentManager fields it writes are
  * overwritten on every call.
  */
-public final class ShowConsentFormAction extends k_2 implements tc.a_2<jc.o_2> {
+public final class ShowConsentFormAction extends k_2 implements tc.a_2<Unit> {
     public final Activity $activity;
 
     public ShowConsentFormAction(Activity activity) {
@@ -26,7 +27,7 @@ public final class ShowConsentFormAction extends k_2 implements tc.a_2<jc.o_2> {
     }
 
     @Override
-    public jc.o_2 p() {
+    public Unit p() {
         ConsentManager consentManager = ConsentManager.instance;
         Activity activity = this.$activity;
         v_2.g(activity, "activity");
@@ -39,6 +40,6 @@ public final class ShowConsentFormAction extends k_2 implements tc.a_2<jc.o_2> {
         if (consentInfo != null) {
             consentInfo.a(activity, ConsentManager.requestParams, consentManager, consentManager);
         }
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

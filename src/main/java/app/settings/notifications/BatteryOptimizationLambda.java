@@ -19,11 +19,12 @@ import pl.rentarex.niedzielahandlowa.R;
 
 import w.f0_2;
 import w.w_2;
+import kotlin.Unit;
 
 /**
  * Lays out one row: an e0.j_2 icon, then the battery optimization message text with weight 1.0.
  */
-public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0.g_2, Integer, jc.o_2> {
+public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0.g_2, Integer, Unit> {
     public static final BatteryOptimizationLambda INSTANCE = new BatteryOptimizationLambda();
 
     public BatteryOptimizationLambda() {
@@ -31,9 +32,9 @@ public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0
     }
 
     @Override
-    public jc.o_2 I(g0.g_2 composer, Integer changed) {
+    public Unit I(g0.g_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g0.g_2 composer, int changed) {
@@ -55,7 +56,7 @@ public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0
             a2_2 viewConfiguration = composer.x(u0_2.n_3);
             Objects.requireNonNull(k1.a_2.i);
             tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> content = i1.k_2.a(modifier);
+            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = i1.k_2.a(modifier);
             // throw null raises NullPointerException, so nothing below runs when composer.J() is
             // not a g0.d_2.
             if (!(composer.J() instanceof g0.d_2)) {

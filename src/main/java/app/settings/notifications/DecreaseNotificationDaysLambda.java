@@ -3,6 +3,7 @@ package app.settings.notifications;
 import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Lowers notificationDays by one, never below 1. Together with the increase action, this keeps
@@ -30,6 +31,6 @@ public final class DecreaseNotificationDaysLambda extends uc.k_2 implements tc.a
             viewModel.preferences.putInt("notification_days", viewModel.state.getValue().notificationDays);
         }
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

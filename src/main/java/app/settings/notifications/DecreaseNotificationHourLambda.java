@@ -3,6 +3,7 @@ package app.settings.notifications;
 import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Steps notificationHour down by one and reformats the hour string to match.
@@ -37,6 +38,6 @@ public final class DecreaseNotificationHourLambda extends uc.k_2 implements tc.a
         // Runs after setValue and reads the value back from viewModel.state, not from newState.
         viewModel.preferences.putInt("notification_hour", viewModel.state.getValue().notificationHour);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings.notifications;
 import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Raises notificationDays by one, never above 6. For example, 5 becomes 6, and 6 then stays 6.
@@ -27,6 +28,6 @@ public final class IncreaseNotificationDaysLambda extends uc.k_2 implements tc.a
             viewModel.preferences.putInt("notification_days", viewModel.state.getValue().notificationDays);
         }
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

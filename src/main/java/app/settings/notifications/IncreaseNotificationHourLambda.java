@@ -3,6 +3,7 @@ package app.settings.notifications;
 import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Steps notificationHour up by one and keeps the formatted string in step with the number.
@@ -42,6 +43,6 @@ public final class IncreaseNotificationHourLambda extends uc.k_2 implements tc.a
         mutableState.setValue(NotificationsSettingsScreenState.copy(value, false, false, false, false, false, 0, hour, hourString, false, 319));
         viewModel.preferences.putInt("notification_hour", viewModel.state.getValue().notificationHour);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

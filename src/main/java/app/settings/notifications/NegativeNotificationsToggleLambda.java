@@ -3,6 +3,7 @@ package app.settings.notifications;
 import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Stores the negative toggle in screen state and under the "negative_notifications" preference.
@@ -26,6 +27,6 @@ public final class NegativeNotificationsToggleLambda extends uc.k_2 implements t
         mutableState.setValue(NotificationsSettingsScreenState.copy(mutableState.getValue(), changed, false, false, false, false, 0, 0, null, false, 510));
         viewModel.preferences.putBoolean("negative_notifications", changed);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.notifications;
 
+import kotlin.Unit;
+
 /**
  * Captures every NotificationTypeList argument so the list can be invoked again with the same
  * modifier, state and callbacks.
@@ -7,30 +9,30 @@ package app.settings.notifications;
 public final class NotificationsScreenContentLambda extends uc.k_2 implements tc.p_2 {
     public final r0.f_2 modifier;
     public final NotificationsSettingsScreenState state;
-    public final tc.l_2<Boolean, jc.o_2> onNegativeChange;
-    public final tc.l_2<Boolean, jc.o_2> onPositiveChange;
-    public final tc.l_2<Boolean, jc.o_2> onWarningChange;
-    public final tc.l_2<Boolean, jc.o_2> onPushChange;
-    public final tc.a_2<jc.o_2> onDecreaseDays;
-    public final tc.a_2<jc.o_2> onIncreaseDays;
-    public final tc.a_2<jc.o_2> onDecreaseHour;
-    public final tc.a_2<jc.o_2> onIncreaseHour;
+    public final tc.l_2<Boolean, Unit> onNegativeChange;
+    public final tc.l_2<Boolean, Unit> onPositiveChange;
+    public final tc.l_2<Boolean, Unit> onWarningChange;
+    public final tc.l_2<Boolean, Unit> onPushChange;
+    public final tc.a_2<Unit> onDecreaseDays;
+    public final tc.a_2<Unit> onIncreaseDays;
+    public final tc.a_2<Unit> onDecreaseHour;
+    public final tc.a_2<Unit> onIncreaseHour;
     public final int changed;
     public final int changed1;
 
-    public NotificationsScreenContentLambda(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.l_2<? super Boolean, jc.o_2> onNegativeChange,
-                                     tc.l_2<? super Boolean, jc.o_2> onPositiveChange, tc.l_2<? super Boolean, jc.o_2> onWarningChange,
-                                     tc.l_2<? super Boolean, jc.o_2> onPushChange, tc.a_2<jc.o_2> onDecreaseDays, tc.a_2<jc.o_2> onIncreaseDays,
-                                     tc.a_2<jc.o_2> onDecreaseHour, tc.a_2<jc.o_2> onIncreaseHour, int changed, int changed1) {
+    public NotificationsScreenContentLambda(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.l_2<? super Boolean, Unit> onNegativeChange,
+                                     tc.l_2<? super Boolean, Unit> onPositiveChange, tc.l_2<? super Boolean, Unit> onWarningChange,
+                                     tc.l_2<? super Boolean, Unit> onPushChange, tc.a_2<Unit> onDecreaseDays, tc.a_2<Unit> onIncreaseDays,
+                                     tc.a_2<Unit> onDecreaseHour, tc.a_2<Unit> onIncreaseHour, int changed, int changed1) {
         super(2);
 
         this.modifier = modifier;
         this.state = state;
         // Generics are erased, so these casts from ? super Boolean check nothing at runtime.
-        this.onNegativeChange = (tc.l_2<Boolean, jc.o_2>) onNegativeChange;
-        this.onPositiveChange = (tc.l_2<Boolean, jc.o_2>) onPositiveChange;
-        this.onWarningChange = (tc.l_2<Boolean, jc.o_2>) onWarningChange;
-        this.onPushChange = (tc.l_2<Boolean, jc.o_2>) onPushChange;
+        this.onNegativeChange = (tc.l_2<Boolean, Unit>) onNegativeChange;
+        this.onPositiveChange = (tc.l_2<Boolean, Unit>) onPositiveChange;
+        this.onWarningChange = (tc.l_2<Boolean, Unit>) onWarningChange;
+        this.onPushChange = (tc.l_2<Boolean, Unit>) onPushChange;
         this.onDecreaseDays = onDecreaseDays;
         this.onIncreaseDays = onIncreaseDays;
         this.onDecreaseHour = onDecreaseHour;
@@ -50,6 +52,6 @@ public final class NotificationsScreenContentLambda extends uc.k_2 implements tc
                 onPushChange, onDecreaseDays, onIncreaseDays, onDecreaseHour, onIncreaseHour,
                 composerInstance, this.changed | 1, this.changed1);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import topbar.TopBarKt;
 
 import w.f0_2;
 import w.l0_2;
+import kotlin.Unit;
 
 /**
  * Every composable here takes a changed int and a defaults int. Bit k of defaults marks parameter
@@ -47,7 +48,7 @@ public final class NotificationsSettingsContentKt {
      * string, and an h1_2 wired to onRightButtonClick. Parameter slots are 0 modifier, 1 state, 2
      * left, 3 right.
      */
-    public static final void NotificationDaysItem(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.a_2<jc.o_2> onLeftButtonClick, tc.a_2<jc.o_2> onRightButtonClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void NotificationDaysItem(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.a_2<Unit> onLeftButtonClick, tc.a_2<Unit> onRightButtonClick, g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         g0.g_2 restartComposer = composer.u(1253877001);
         int modifierDefault = defaults & 1;
@@ -102,7 +103,7 @@ public final class NotificationsSettingsContentKt {
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> skippableContent = i1.k_2.a(currentModifier);
+            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
             // (rowChanged << 3) & 112 keeps bits 4-6, and << 9 moves them to bits 13-15, which &
             // 7168 clears. So layoutChanged is always 6, and the content below receives 0.
             int layoutChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
@@ -166,7 +167,7 @@ public final class NotificationsSettingsContentKt {
                     // fails and the body runs on this call. The unboxed changedArg is not used;
                     // the original changed and defaults are reused.
                     NotificationDaysItem(finalModifier, state, onLeftButtonClick, onRightButtonClick, nextComposer, changed | 1, defaults);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DaysItemRestart() {
@@ -177,7 +178,7 @@ public final class NotificationsSettingsContentKt {
         }
     }
 
-    public static final void NotificationHourItem(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.a_2<jc.o_2> onLeftButtonClick, tc.a_2<jc.o_2> onRightButtonClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void NotificationHourItem(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.a_2<Unit> onLeftButtonClick, tc.a_2<Unit> onRightButtonClick, g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         g0.g_2 restartComposer = composer.u(-597206692);
         int modifierDefault = defaults & 1;
@@ -224,7 +225,7 @@ public final class NotificationsSettingsContentKt {
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> skippableContent = i1.k_2.a(currentModifier);
+            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
             int layoutChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
@@ -272,7 +273,7 @@ public final class NotificationsSettingsContentKt {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationHourItem(finalModifier, state, onLeftButtonClick, onRightButtonClick, nextComposer, changed | 1, defaults);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HourItemRestart() {
@@ -304,7 +305,7 @@ public final class NotificationsSettingsContentKt {
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> skippableContent = i1.k_2.a(paddedModifier);
+            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(paddedModifier);
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -342,7 +343,7 @@ public final class NotificationsSettingsContentKt {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsDivider(nextComposer, changed | 1);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DividerRestart() {
@@ -401,7 +402,7 @@ public final class NotificationsSettingsContentKt {
             b2.i_2 layoutDirection = restartComposer.x(u0_2.j_3);
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
             tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> skippableContent = i1.k_2.a(currentModifier);
+            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
             int layoutChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
@@ -532,7 +533,7 @@ public final class NotificationsSettingsContentKt {
             b2.i_2 layoutDirection = restartComposer.x(u0_2.j_3);
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
             tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> skippableContent = i1.k_2.a(listModifier);
+            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(listModifier);
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -624,7 +625,7 @@ public final class NotificationsSettingsContentKt {
                     b1_2<a2_2> localViewConfiguration = u0_2.n_3;
                     a2_2 viewConfiguration = contentComposer.x(localViewConfiguration);
                     tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-                    tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> skippableContent = i1.k_2.a(screenModifier);
+                    tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(screenModifier);
                     if (!(contentComposer.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -636,13 +637,13 @@ public final class NotificationsSettingsContentKt {
                         contentComposer.s();
                     }
                     contentComposer.G();
-                    tc.p_2<k1.a_2, i1.o_2, jc.o_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+                    tc.p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
                     i2_2.a(contentComposer, measurePolicy, setMeasurePolicy);
-                    tc.p_2<k1.a_2, b2.b_2, jc.o_2> setDensity = k1.a_2.a_3.d_4;
+                    tc.p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
                     i2_2.a(contentComposer, density, setDensity);
-                    tc.p_2<k1.a_2, b2.i_2, jc.o_2> setLayoutDirection = k1.a_2.a_3.f;
+                    tc.p_2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
                     i2_2.a(contentComposer, layoutDirection, setLayoutDirection);
-                    tc.p_2<k1.a_2, a2_2, jc.o_2> setViewConfiguration = k1.a_2.a_3.g;
+                    tc.p_2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
                     ((n0.b_2) (Object) skippableContent).G(c0.b_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer), contentComposer, Integer.valueOf(0));
                     contentComposer.f(2058660585);
                     contentComposer.f(276693625);
@@ -658,7 +659,7 @@ public final class NotificationsSettingsContentKt {
                     b2.b_2 innerDensity = contentComposer.x(localDensity);
                     b2.i_2 innerLayoutDirection = contentComposer.x(localLayoutDirection);
                     a2_2 innerViewConfiguration = contentComposer.x(localViewConfiguration);
-                    tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, jc.o_2> innerContent = i1.k_2.a(contentModifier);
+                    tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerContent = i1.k_2.a(contentModifier);
                     if (!(contentComposer.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -703,7 +704,7 @@ public final class NotificationsSettingsContentKt {
                     contentComposer.E();
                     contentComposer.E();
                 }
-                return jc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -719,7 +720,7 @@ public final class NotificationsSettingsContentKt {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationsSettingsScreen(navController, viewModel, nextComposer, changed | 1);
-                    return jc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {

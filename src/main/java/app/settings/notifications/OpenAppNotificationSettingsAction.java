@@ -10,6 +10,7 @@ import d7.v_2;
 import java.util.Objects;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Opens the system app-details settings screen by handing an intent to the navigator.
@@ -36,6 +37,6 @@ public final class OpenAppNotificationSettingsAction extends uc.k_2 implements t
         // The intent goes to navigator.intentRequests; this class never starts an activity itself.
         navigator.intentRequests.d(intent);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import d7.v_2;
 import java.util.Objects;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Opens the system battery optimization settings by handing an intent to the navigator.
@@ -35,6 +36,6 @@ public final class OpenBatteryOptimizationSettingsAction extends uc.k_2 implemen
         // The intent goes to navigator.intentRequests and is not started here.
         navigator.intentRequests.d(intent);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

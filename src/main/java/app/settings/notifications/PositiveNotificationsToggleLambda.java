@@ -3,6 +3,7 @@ package app.settings.notifications;
 import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Stores the positive toggle in screen state and under the "positive_notifications" preference.
@@ -26,6 +27,6 @@ public final class PositiveNotificationsToggleLambda extends uc.k_2 implements t
         mutableState.setValue(NotificationsSettingsScreenState.copy(mutableState.getValue(), false, changed, false, false, false, 0, 0, null, false, 509));
         viewModel.preferences.putBoolean("positive_notifications", changed);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import c8.gj1;
 import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Unlike the other toggles, this one writes no preference. It updates state, then starts a topic
@@ -41,6 +42,6 @@ public final class PushNotificationsToggleLambda extends uc.k_2 implements tc.l_
         }
         task.c(listener);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.notifications;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument action that calls viewModel.m() each time it runs.
  */
@@ -16,6 +18,6 @@ public final class RefreshNotificationsAction extends uc.k_2 implements tc.a_2 {
     public Object p() {
         viewModel.m();
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

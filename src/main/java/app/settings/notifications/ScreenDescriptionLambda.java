@@ -1,11 +1,12 @@
 package app.settings.notifications;
 
 import c0.i1_2;
+import kotlin.Unit;
 
 /**
  * Renders e0.f_2 with the same arguments as ScreenSubtitleLambda.
  */
-public final class ScreenDescriptionLambda extends uc.k_2 implements tc.p_2<g0.g_2, Integer, jc.o_2> {
+public final class ScreenDescriptionLambda extends uc.k_2 implements tc.p_2<g0.g_2, Integer, Unit> {
     public static final ScreenDescriptionLambda INSTANCE = new ScreenDescriptionLambda();
 
     public ScreenDescriptionLambda() {
@@ -13,9 +14,9 @@ public final class ScreenDescriptionLambda extends uc.k_2 implements tc.p_2<g0.g
     }
 
     @Override
-    public jc.o_2 I(g0.g_2 composer, Integer changed) {
+    public Unit I(g0.g_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g0.g_2 composer, int i) {

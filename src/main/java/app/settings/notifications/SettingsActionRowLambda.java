@@ -1,16 +1,18 @@
 package app.settings.notifications;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ExternalSettingsButtons with the arguments captured at construction.
  */
 public final class SettingsActionRowLambda extends uc.k_2 implements tc.p_2 {
     public final r0.f_2 modifier;
-    public final tc.a_2<jc.o_2> onFirstAction;
-    public final tc.a_2<jc.o_2> onSecondAction;
+    public final tc.a_2<Unit> onFirstAction;
+    public final tc.a_2<Unit> onSecondAction;
     public final int changed;
     public final int changed1;
 
-    public SettingsActionRowLambda(r0.f_2 modifier, tc.a_2<jc.o_2> onFirstAction, tc.a_2<jc.o_2> onSecondAction, int changed, int changed1) {
+    public SettingsActionRowLambda(r0.f_2 modifier, tc.a_2<Unit> onFirstAction, tc.a_2<Unit> onSecondAction, int changed, int changed1) {
         super(2);
 
         this.modifier = modifier;
@@ -29,6 +31,6 @@ public final class SettingsActionRowLambda extends uc.k_2 implements tc.p_2 {
         // on, so 4 becomes 5.
         NotificationsSettingsContentKt.ExternalSettingsButtons(modifier, onFirstAction, onSecondAction, composerInstance, this.changed | 1, this.changed1);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings.notifications;
 import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Stores the warning toggle in screen state and under the "warning_notifications" preference.
@@ -27,6 +28,6 @@ public final class WarningNotificationsToggleLambda extends uc.k_2 implements tc
         mutableState.setValue(NotificationsSettingsScreenState.copy(mutableState.getValue(), false, false, changed, false, false, 0, 0, null, false, 507));
         viewModel.preferences.putBoolean("warning_notifications", changed);
 
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import tc.p_2;
 import uc.k_2;
 
 import w0.r_2;
+import kotlin.Unit;
 
 /**
  * Composable that sets up the system UI controller, draws the navigator surface and starts
@@ -70,6 +71,6 @@ public final class HostContent extends k_2 implements p_2 {
                     this.activity.isDarkTheme.getValue(), new WidgetUpdateJob(systemUiController, this.activity, null),
                     composer);
         }
-        return jc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

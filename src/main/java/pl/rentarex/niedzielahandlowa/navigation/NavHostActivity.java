@@ -39,7 +39,7 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.Objects;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import tc.p_2;
 
@@ -165,7 +165,7 @@ public final class NavHostActivity extends InjectableActivity {
                             (p_2) i_2.b(composer, -527650536, true, new HostContent(NavHostActivity.this)),
                             composer, 3072, 4);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RootContent() {

@@ -7,7 +7,7 @@ import d7.v_2;
 
 import g0.g_2;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import tc.p_2;
 
@@ -38,6 +38,6 @@ public final class NavigatorContent extends k_2 implements p_2 {
             }
             NavigationKt.NavigatorHost(navigatorState, composer, 8);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

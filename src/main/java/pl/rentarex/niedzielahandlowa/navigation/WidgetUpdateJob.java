@@ -2,7 +2,7 @@ package pl.rentarex.niedzielahandlowa.navigation;
 
 import c8.en1;
 
-import jc.o_2;
+import kotlin.Unit;
 
 import mc.d_2;
 
@@ -27,9 +27,9 @@ public final class WidgetUpdateJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<o_2> b(Object value, d_2<?> completion) {
+    public final d_2<Unit> b(Object value, d_2<?> completion) {
         // Every launch gets a fresh instance with the same controller and activity.
-        return (d_2<o_2>) (d_2) new WidgetUpdateJob(this.systemUiController, this.activity, (d_2) completion);
+        return (d_2<Unit>) (d_2) new WidgetUpdateJob(this.systemUiController, this.activity, (d_2) completion);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class WidgetUpdateJob extends i_2 implements p_2 {
         d_2 continuation = (d_2) o2;
         // A new instance runs the body directly, so this object's own state is never reused.
         WidgetUpdateJob job = new WidgetUpdateJob(this.systemUiController, this.activity, continuation);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.g(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class WidgetUpdateJob extends i_2 implements p_2 {
         // latest value.
         long j = this.activity.backgroundColor.getValue().a;
         controller.a(j, z7.a_2.s(j) > 0.5F, true, f6.d_2.b);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
