@@ -3,12 +3,14 @@
 // makes the updater for the materializer.
 package c0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 {
     @SuppressWarnings("rawtypes")
     public static g0.r1_2 a(g0.g_2 composer, Object viewConfiguration, tc.p_2 setter, g0.g_2 checked, String name, g0.g_2 updaterComposer) {
         g0.i2_2.a(composer, viewConfiguration, setter);
         composer.i();
-        d7.v_2.g(checked, name);
+        Intrinsics.checkNotNullParameter(checked, name);
         return new runtime.SkippableUpdater<>(updaterComposer);
     }
 }

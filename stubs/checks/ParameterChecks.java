@@ -1,11 +1,13 @@
 // Stand-in for Kotlin's Intrinsics.checkNotNullParameter under an invented name.
 package checks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParameterChecks {
     private ParameterChecks() {
     }
 
     public static void checkNotNull(Object value, String name) {
-        d7.v_2.g(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -2,10 +2,12 @@
 // null checks that follow it.
 package r;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class z_2 {
     public static void a(g0.g_2 composer, g0.g_2 checked, String name, k1.a_2.a_3 companion) {
         composer.G();
-        d7.v_2.g(checked, name);
-        d7.v_2.e(companion);
+        Intrinsics.checkNotNullParameter(checked, name);
+        Intrinsics.checkNotNull(companion);
     }
 }

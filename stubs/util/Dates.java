@@ -1,13 +1,13 @@
 // Stand-in for Kotlin's Intrinsics.areEqual on dates (invented name util.Dates).
 package util;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dates {
     private Dates() {
     }
 
     public static boolean same(Object a, Object b) {
-        return v_2.c(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

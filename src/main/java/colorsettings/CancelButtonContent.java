@@ -6,7 +6,7 @@ import foundation.RowScope;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.Lambda;
 

@@ -1,6 +1,6 @@
 package colorsettings;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.t0_2;
 
@@ -18,7 +18,7 @@ public final class ColorStateUpdater extends uc.k_2 implements functions.Functio
     @Override
     public Object O(Object value) {
         d6.c_2 it = (d6.c_2) value;
-        v_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.colorState.setValue(new r_2(it.b()));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import c0.y2_2;
 
 import components.TopBarKt;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.b1_2;
 import g0.i2_2;
@@ -153,7 +153,7 @@ public final class ColorsSettingsComposablesKt {
                 restarted.s();
             }
             restarted.G();
-            v_2.g(restarted, "composer");
+            Intrinsics.checkNotNullParameter(restarted, "composer");
             Objects.requireNonNull(nodeCompanion);
             // Each node property goes through i2_2.a together with its setter: measure policy,
             // density, layout direction, then view configuration.
@@ -165,7 +165,7 @@ public final class ColorsSettingsComposablesKt {
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(restarted, viewConfiguration, k1.a_2.a_3.g);
             restarted.i();
-            v_2.g(restarted, "composer");
+            Intrinsics.checkNotNullParameter(restarted, "composer");
             r1_2 skippable = new r1_2<>(restarted);
             Integer materializerChanged = contentChanged >> 3 & 0x70;
             ((n0.b_2) (Object) materializer).G(skippable, restarted, materializerChanged);
@@ -184,11 +184,11 @@ public final class ColorsSettingsComposablesKt {
                 Object swatchComposerMarker = g0.o_2.a;
                 c0.n_2 colors = restarted.x(c0.o_2.a_5);
                 int colorInit = ColorKt.initMarker;
-                v_2.g(colors, "<this>");
+                Intrinsics.checkNotNullParameter(colors, "<this>");
                 // Light theme border 0xFFAAAAAA, dark theme border 0xFF2E2E2E
                 long borderTint = z7.a_2.d(colors.m() ? 4289374890L : 4281216558L);
-                v_2.g(clipped, "$this$border");
-                v_2.g(shape, "shape");
+                Intrinsics.checkNotNullParameter(clipped, "$this$border");
+                Intrinsics.checkNotNullParameter(shape, "shape");
                 r0.f_2 swatch = n.a_2.f(t.d_2.a(clipped, borderWidth, new o0_2(borderTint, null), shape), color, null, 2);
                 restarted.f(1157296644);
                 // The open action is cached under this key. It is rebuilt only when K reports a
@@ -475,7 +475,7 @@ public final class ColorsSettingsComposablesKt {
                 restarted.s();
             }
             restarted.G();
-            v_2.g(restarted, "composer");
+            Intrinsics.checkNotNullParameter(restarted, "composer");
             i2_2.a(restarted, measurePolicy, k1.a_2.a_3.e_4);
             i2_2.a(restarted, density, k1.a_2.a_3.d_4);
             i2_2.a(restarted, layoutDirection, k1.a_2.a_3.f);
@@ -526,8 +526,8 @@ public final class ColorsSettingsComposablesKt {
      * current uiState.
      */
     public static final void ColorsSettingsScreen(f4.h_2 navController, ColorsSettingsScreenViewModel colorsSettingsScreenViewModel, g0.g_2 composer, int changed) {
-        v_2.g(navController, "navController");
-        v_2.g(colorsSettingsScreenViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(colorsSettingsScreenViewModel, "viewModel");
         g0.g_2 restarted = composer.u(-1772886938);
         Object composerMarker = g0.o_2.a;
         final class ColorsSettingsScreenContent extends uc.k_2 implements p_2 {
@@ -570,7 +570,7 @@ public final class ColorsSettingsComposablesKt {
                         content.s();
                     }
                     content.G();
-                    v_2.g(content, "composer");
+                    Intrinsics.checkNotNullParameter(content, "composer");
                     p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
                     i2_2.a(content, measurePolicy, setMeasurePolicy);
                     p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
@@ -604,13 +604,13 @@ public final class ColorsSettingsComposablesKt {
                         content.s();
                     }
                     content.G();
-                    v_2.g(content, "composer");
+                    Intrinsics.checkNotNullParameter(content, "composer");
                     i2_2.a(content, innerMeasurePolicy, setMeasurePolicy);
                     i2_2.a(content, innerDensity, setDensity);
                     i2_2.a(content, innerLayoutDirection, setLayoutDirection);
                     i2_2.a(content, innerViewConfiguration, setViewConfiguration);
                     content.i();
-                    v_2.g(content, "composer");
+                    Intrinsics.checkNotNullParameter(content, "composer");
                     r1_2 innerSkippable = new r1_2<>(content);
                     Integer innerMaterializerChanged = 0;
                     ((n0.b_2) (Object) innerMaterializer).G(innerSkippable, content, innerMaterializerChanged);

@@ -7,7 +7,7 @@ import graphics.SolidColor;
 
 import icons.RefreshIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.Lambda;
 

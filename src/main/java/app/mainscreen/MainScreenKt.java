@@ -14,7 +14,7 @@ import c0.p1_2;
 import c0.q3_2;
 import c0.r3_2;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.CalendarDay;
 
@@ -155,7 +155,7 @@ public final class MainScreenKt {
                         @Override
                         public Object O(Object argument) {
                             Context context = (Context) argument;
-                            v_2.g(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             com.google.android.gms.ads.b_2 adView = new x6.g_2(context);
                             adView.setAdSize(x6.e_2.h);
                             adView.setAdUnitId(context.getString(pl.rentarex.niedzielahandlowa.R.string.main_banner_ad_id));
@@ -237,7 +237,7 @@ public final class MainScreenKt {
             composer.s();
         }
         composer.G();
-        v_2.g(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -247,7 +247,7 @@ public final class MainScreenKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
         composer.i();
-        v_2.g(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         materialized.G(new r1_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
@@ -313,7 +313,7 @@ public final class MainScreenKt {
             composer.s();
         }
         composer.G();
-        v_2.g(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -323,7 +323,7 @@ public final class MainScreenKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
         composer.i();
-        v_2.g(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         materialized.G(new r1_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
@@ -368,9 +368,9 @@ public final class MainScreenKt {
                 k5.b_2 todayDate = (k5.b_2) third;
                 g0.g_2 dayComposer = (g0.g_2) fourth;
                 int dayChanged = ((Number) fifth).intValue();
-                v_2.g(rowScope, "$this$$receiver");
-                v_2.g(dayDate, "dayDate");
-                v_2.g(todayDate, "todayDate");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(dayDate, "dayDate");
+                Intrinsics.checkNotNullParameter(todayDate, "todayDate");
                 int dayFlags;
                 // Same slot scheme as the outer functions: rowScope, dayDate and todayDate use
                 // bits 1-3, 4-6 and 7-9. Each is filled with 4 or 2 only when the caller left it
@@ -411,12 +411,12 @@ public final class MainScreenKt {
                         // background.
                         r0.f_2 circle = e.a_2.i(cellModifier, z.g_2.a);
                         n_2 colors = dayComposer.x(c0.o_2.a_5);
-                        v_2.g(colors, "<this>");
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
                         cellModifier = n.a_2.f(circle, z7.a_2.d(colors.m() ? 4278190080L : 4283650899L), null, 2);
                     }
                     dayComposer.E();
                     r0.f_2 innerModifier = e.a_2.i(i.c_2.p(cellModifier, dayPadding), z.g_2.a);
-                    v_2.g(dayDate, "date");
+                    Intrinsics.checkNotNullParameter(dayDate, "date");
                     // A new CalendarDate is built for each cell, so the lookup finds an entry only
                     // if keys match by a, c.y and c.x. When there is no entry, dayType is null.
                     CalendarDay dayType = dates.get(new CalendarDate(dayDate.a, dayDate.c.getMonthValue(), dayDate.c.getYear()));
@@ -434,12 +434,12 @@ public final class MainScreenKt {
                     } else if (dayType instanceof CalendarDay.TradingSunday) {
                         dayComposer.f(-1079938240);
                         n_2 colors = dayComposer.x(c0.o_2.a_5);
-                        v_2.g(colors, "<this>");
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
                         background = z7.a_2.d(colors.m() ? 4287349578L : 4279973121L);
                     } else if (dayType instanceof CalendarDay.Warning) {
                         dayComposer.f(-1079938169);
                         n_2 colors = dayComposer.x(c0.o_2.a_5);
-                        v_2.g(colors, "<this>");
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
                         background = z7.a_2.d(colors.m() ? 4294940672L : 4282000129L);
                     } else {
                         dayComposer.f(-1079938116);
@@ -450,7 +450,7 @@ public final class MainScreenKt {
                     r0.f_2 textModifier = g0_2.a_2.a(rowScope, n.a_2.f(innerModifier, background, null, 2), 1.0F, false, 2,
                             null);
                     n_2 colors = dayComposer.x(c0.o_2.a_5);
-                    v_2.g(colors, "<this>");
+                    Intrinsics.checkNotNullParameter(colors, "<this>");
                     // The day number uses the same colors.m()-dependent pair as the today
                     // highlight.
                     long textColor = z7.a_2.d(colors.m() ? 4278190080L : 4283650899L);
@@ -535,7 +535,7 @@ public final class MainScreenKt {
             }
             int animationRes = happy ? pl.rentarex.niedzielahandlowa.R.raw.happy : pl.rentarex.niedzielahandlowa.R.raw.angry;
             p5.j_2.d_2 spec = new p5.j_2.d_2(animationRes);
-            v_2.g(spec, "spec");
+            Intrinsics.checkNotNullParameter(spec, "spec");
             composer.f(1388713460);
             p5.q_2 onRetry = new p5.q_2(null);
             Context context = composer.x(b0_2.b_4);
@@ -586,7 +586,7 @@ public final class MainScreenKt {
             composer.E();
             Float target = targetScale;
             h1_2 typeConverter = j1_2.e(uc.g_2.a);
-            v_2.g(typeConverter, "typeConverter");
+            Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
             composer.f(1824613323);
             composer.f(-3687241);
             Object animatableHolder = composer.g();
@@ -616,8 +616,8 @@ public final class MainScreenKt {
             composer.E();
             r0.f_2 sized = l0_2.i(animationModifier, 100);
             float scale = ((Number) animatedValue.getValue()).floatValue();
-            v_2.g(sized, "<this>");
-            v_2.g(sized, "<this>");
+            Intrinsics.checkNotNullParameter(sized, "<this>");
+            Intrinsics.checkNotNullParameter(sized, "<this>");
             // At exactly 1.0 the modifier is left unwrapped. Any other value, 0 included, scales
             // both axes by the same factor.
             r0.f_2 scaled = (scale == 1.0F) && (scale == 1.0F) ? sized
@@ -692,7 +692,7 @@ public final class MainScreenKt {
             composer.s();
         }
         composer.G();
-        v_2.g(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -702,7 +702,7 @@ public final class MainScreenKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
         composer.i();
-        v_2.g(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         materialized.G(new r1_2<>(composer), composer, contentFlags >> 3 & 0x70);
         composer.f(2058660585);
         composer.f(276693625);
@@ -717,14 +717,14 @@ public final class MainScreenKt {
             // default modifier.
             showStatusAnimation(null, state.isPositive, composer, 0, 1);
             q3_2 typography = composer.x(r3_2.a_5);
-            v_2.g(typography, "<this>");
+            Intrinsics.checkNotNullParameter(typography, "<this>");
             long titleSize = e.d_2.B(26);
             t1.i_2 titleWeight = t1.i_2.F;
             p1.r_2 titleStyle = new p1.r_2(0L, titleSize, titleWeight, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262137);
             n3_2.b(state.randomTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composer, 0, 0, 32766);
-            v_2.g((q3_2) composer.x(r3_2.a_5), "<this>");
+            Intrinsics.checkNotNullParameter((q3_2) composer.x(r3_2.a_5), "<this>");
             long subtitleSize = e.d_2.B(16);
             t1.i_2 subtitleWeight = t1.i_2.D;
             p1.r_2 subtitleStyle = new p1.r_2(0L, subtitleSize, subtitleWeight, null, null, null, null, 0L, null,
@@ -764,8 +764,8 @@ public final class MainScreenKt {
      */
     public static final void MainScreen(f4.h_2 navController, MainScreenViewModel viewModel, g0.g_2 parentComposer,
             int changed) {
-        v_2.g(navController, "navController");
-        v_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.g_2 composer = parentComposer.u(2144492940);
         c0.a2_2 scaffoldState = c0.r1_2.c(null, null, composer, 3);
         composer.f(773894976);
@@ -807,7 +807,7 @@ public final class MainScreenKt {
                 w.p_2 columnScope = (w.p_2) first;
                 g0.g_2 slotComposer = (g0.g_2) second;
                 int slotChanged = ((Number) third).intValue();
-                v_2.g(columnScope, "$this$Scaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Scaffold");
                 if ((slotChanged & 0x51) == 16 && slotComposer.z()) {
                     slotComposer.e();
                 } else {
@@ -826,7 +826,7 @@ public final class MainScreenKt {
                 a0_2 contentPadding = (a0_2) first;
                 g0.g_2 slotComposer = (g0.g_2) second;
                 int slotChanged = ((Number) third).intValue();
-                v_2.g(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 if ((slotChanged & 0x51) == 16 && slotComposer.z()) {
                     slotComposer.e();
                 } else {
@@ -919,7 +919,7 @@ public final class MainScreenKt {
             i1_2.a(icon, null, null, composer.x(c0.o_2.a_5).g(), composer, 48, 4);
             r0.f_2 textModifier = i.c_2.s(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
             q3_2 typography = composer.x(r3_2.a_5);
-            v_2.g(typography, "<this>");
+            Intrinsics.checkNotNullParameter(typography, "<this>");
             long fontSize = e.d_2.B(14);
             t1.i_2 fontWeight = t1.i_2.D;
             p1.r_2 textStyle = new p1.r_2(0L, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
@@ -956,7 +956,7 @@ public final class MainScreenKt {
     public static final void showDateHeader(java.time.YearMonth month, calendar.MonthActions actions, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.u(-1541598427);
         String[] stringArray = e.e_2.B(composer).getStringArray(pl.rentarex.niedzielahandlowa.R.array.months);
-        v_2.f(stringArray, "resources.getStringArray(id)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(id)");
         // month.y is a 1-based index: 1 picks the first entry of the months array. A value of 0 or
         // above the array length throws ArrayIndexOutOfBoundsException.
         String monthName = stringArray[month.getMonthValue() - 1];
@@ -988,7 +988,7 @@ public final class MainScreenKt {
             composer.s();
         }
         composer.G();
-        v_2.g(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         i2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
         i2_2.a(composer, density, k1.a_2.a_3.d_4);
         i2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
@@ -998,7 +998,7 @@ public final class MainScreenKt {
         composer.f(-326682362);
         tc.a_2<Unit> onPrevious = actions.a;
         c0.h1_2.a(onPrevious, null, false, null, MainScreenContent.primaryIconContent, composer, 24576, 14);
-        v_2.g(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
@@ -1060,7 +1060,7 @@ public final class MainScreenKt {
                 composer.s();
             }
             composer.G();
-            v_2.g(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
             i2_2.a(composer, measurePolicy, setMeasurePolicy);
             p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
@@ -1092,13 +1092,13 @@ public final class MainScreenKt {
                 composer.s();
             }
             composer.G();
-            v_2.g(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             i2_2.a(composer, innerMeasurePolicy, setMeasurePolicy);
             i2_2.a(composer, innerDensity, setDensity);
             i2_2.a(composer, innerLayoutDirection, setLayoutDirection);
             i2_2.a(composer, innerViewConfiguration, setViewConfiguration);
             composer.i();
-            v_2.g(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             innerMaterialized.G(new r1_2<>(composer), composer, 0);
             composer.f(2058660585);
             composer.f(276693625);

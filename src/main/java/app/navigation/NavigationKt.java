@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.b0_2;
 import c8.en1;
 import c8.tn1;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ed.d0_2;
 
@@ -27,7 +27,7 @@ public final class NavigationKt {
 	 * declares the five routes with "main_screen" as the start route.
 	 */
 	public static final void NavigatorHost(final NavigatorState navigator, g0.g_2 parentComposer, final int i) {
-		v_2.g(navigator, "navigator");
+		Intrinsics.checkNotNullParameter(navigator, "navigator");
 		g0.g_2 composer = parentComposer.u(-1944847459);
 		int index = 0;
 		// Stays empty, so the spread below holds only the animated navigator.
@@ -68,7 +68,7 @@ public final class NavigationKt {
 			@Override
 			public Object O(Object value) {
 				f4.q_2 builder = (f4.q_2) value;
-				v_2.g(builder, "$this$AnimatedNavHost");
+				Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
 				// These route strings are the values NavigatorState.navigate must receive. An
 				// unknown string reaches the controller without being matched here.
 				e.d_2.t(builder, "main_screen", null, null, FadeInTransitionFirst.INSTANCE, null, null, null, e.i_2.c(-631581411, true, new MainScreenRoute(navController)), 118);

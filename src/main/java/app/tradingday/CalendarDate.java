@@ -1,6 +1,6 @@
 package app.tradingday;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -81,7 +81,7 @@ public final class CalendarDate implements Comparable<CalendarDate> {
 
     @Override
     public int compareTo(CalendarDate other) {
-        v_2.g(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         if (this.year < other.year) {
             return -1;
         }

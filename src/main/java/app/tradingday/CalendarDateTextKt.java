@@ -1,6 +1,6 @@
 package app.tradingday;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -12,8 +12,8 @@ import strings.StringRepositoryImpl;
 public final class CalendarDateTextKt {
     public static final String describeClosure(CalendarDate calendarDate, StringRepository stringRepository) {
         int i;
-        v_2.g(calendarDate, "<this>");
-        v_2.g(stringRepository, "stringRepository");
+        Intrinsics.checkNotNullParameter(calendarDate, "<this>");
+        Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
         Calendar calendar = Calendar.getInstance();
         calendar.set(calendarDate.year, calendarDate.month - 1, calendarDate.day, 0, 0, 0);
         calendar.set(14, 0);

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.s_2;
 
 import c8.c90;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i8.g0_2;
 import i8.j_2;
@@ -112,7 +112,7 @@ public final class ConsentManager implements v9.b_2.b_3,
 
     @Override
     public void d(v9.a_2 consentForm) {
-        v_2.g(consentForm, "consentForm");
+        Intrinsics.checkNotNullParameter(consentForm, "consentForm");
         // Show the form when asked for explicitly or when consent is required (status 2)
         if ((consentRequired ||
              (consentInfo != null &&
@@ -166,7 +166,7 @@ public final class ConsentManager implements v9.b_2.b_3,
      */
     @Override
     public void c(v9.d_2 formError) {
-        v_2.g(formError, "formError");
+        Intrinsics.checkNotNullParameter(formError, "formError");
         activityRef = null;
         consentInfo = null;
     }

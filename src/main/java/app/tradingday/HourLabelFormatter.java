@@ -3,7 +3,7 @@ package app.tradingday;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ public final class HourLabelFormatter {
         } else {
             format = String.format("%02d:00 am", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
         }
-        v_2.f(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         return format;
     }
 

@@ -16,7 +16,7 @@ import c0.n3_2;
 import c0.q3_2;
 import c0.r3_2;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e.e_2;
 
@@ -67,9 +67,9 @@ public final class MainScreenKt {
      */
     public static final void MainScaffold(h_2 navController, a2_2 scaffoldState, d0_2 scaffoldCoroutineScope,
             g_2 composer, int changed) {
-        v_2.g(navController, "navController");
-        v_2.g(scaffoldState, "scaffoldState");
-        v_2.g(scaffoldCoroutineScope, "scaffoldCoroutineScope");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(scaffoldCoroutineScope, "scaffoldCoroutineScope");
         g_2 currentComposer = composer.u(1632509438);
         Object composerMarker = o_2.a;
         int modifierMarker = f_2.u_3;
@@ -105,7 +105,7 @@ public final class MainScreenKt {
             currentComposer.s();
         }
         currentComposer.G();
-        v_2.g(currentComposer, "composer");
+        Intrinsics.checkNotNullParameter(currentComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(currentComposer, measurePolicy, k1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -115,7 +115,7 @@ public final class MainScreenKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(currentComposer, viewConfiguration, k1.a_2.a_3.g);
         currentComposer.i();
-        v_2.g(currentComposer, "composer");
+        Intrinsics.checkNotNullParameter(currentComposer, "composer");
         r1_2 skippableUpdater = new r1_2<>(currentComposer);
         Integer materializerChanged = 0;
         ((n0.b_2) (Object) materializer).G(skippableUpdater, currentComposer, materializerChanged);
@@ -138,7 +138,7 @@ public final class MainScreenKt {
         Object typographyMarker = o_2.a;
         q3_2 typography = currentComposer.x(r3_2.a_5);
         q3_2 appTypography = me.d_2.a;
-        v_2.g(typography, "<this>");
+        Intrinsics.checkNotNullParameter(typography, "<this>");
         Object defaultTextStyle = p1.r_2.s;
         long titleFontSize = e.d_2.B(20);
         t1.i_2.a_2 fontWeightCompanion = t1.i_2.y;
@@ -149,7 +149,7 @@ public final class MainScreenKt {
         n3_2.b(e_2.D(pl.rentarex.niedzielahandlowa.R.string.app_name, currentComposer), titleModifier, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, currentComposer, 0, 0, 32764);
         Object versionTypographyMarker = o_2.a;
-        v_2.g((q3_2) currentComposer.x(r3_2.a_5), "<this>");
+        Intrinsics.checkNotNullParameter((q3_2) currentComposer.x(r3_2.a_5), "<this>");
         long versionFontSize = e.d_2.B(16);
         t1.i_2 versionWeight = t1.i_2.C;
         p1.r_2 versionStyle = new p1.r_2(0L, versionFontSize, versionWeight, null, null, null, null, 0L, null, null,
@@ -247,7 +247,7 @@ public final class MainScreenKt {
             currentComposer.s();
         }
         currentComposer.G();
-        v_2.g(currentComposer, "composer");
+        Intrinsics.checkNotNullParameter(currentComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(currentComposer, measurePolicy, k1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -257,7 +257,7 @@ public final class MainScreenKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(currentComposer, viewConfiguration, k1.a_2.a_3.g);
         currentComposer.i();
-        v_2.g(currentComposer, "composer");
+        Intrinsics.checkNotNullParameter(currentComposer, "composer");
         r1_2 skippableUpdater = new r1_2<>(currentComposer);
         Integer materializerChanged = layoutChanged >> 3 & 0x70;
         ((n0.b_2) (Object) materializer).G(skippableUpdater, currentComposer, materializerChanged);
@@ -334,7 +334,7 @@ public final class MainScreenKt {
                 settingsIcon = builder.e();
                 e0.i_2.a = settingsIcon;
             }
-            v_2.e(settingsIcon);
+            Intrinsics.checkNotNull(settingsIcon);
             final class SettingsClick extends uc.k_2 implements tc.a_2 {
                 @Override
                 public Object p() {
@@ -376,7 +376,7 @@ public final class MainScreenKt {
                 favoriteIcon = builder.e();
                 e0.c_2.a = favoriteIcon;
             }
-            v_2.e(favoriteIcon);
+            Intrinsics.checkNotNull(favoriteIcon);
             final class RateAppClick extends uc.k_2 implements tc.a_2 {
                 @Override
                 public Object p() {
@@ -450,7 +450,7 @@ public final class MainScreenKt {
                 emailIcon = builder.e();
                 e0.b_2.a = emailIcon;
             }
-            v_2.e(emailIcon);
+            Intrinsics.checkNotNull(emailIcon);
             final class ContactClick extends uc.k_2 implements tc.a_2 {
                 @Override
                 public Object p() {
@@ -599,7 +599,7 @@ public final class MainScreenKt {
             Object typographyMarker = o_2.a;
             q3_2 typography = currentComposer.x(r3_2.a_5);
             q3_2 appTypography = me.d_2.a;
-            v_2.g(typography, "<this>");
+            Intrinsics.checkNotNullParameter(typography, "<this>");
             Object defaultTextStyle = p1.r_2.s;
             long fontSize = e.d_2.B(18);
             t1.i_2.a_2 fontWeightCompanion = t1.i_2.y;

@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.t0_2;
 
@@ -18,7 +18,7 @@ public final class ObservedFocusModifier implements j1.b_2 {
 
     @Override
     public void s(j1.d_2 scope) {
-        v_2.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.focusState.setValue(((z_2) scope).f0(u.t0_2.b));
     }
 

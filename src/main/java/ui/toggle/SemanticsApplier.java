@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class SemanticsApplier extends k_2 implements l_2<x_2, Unit> {
 
     @Override
     public Unit O(x_2 receiver) {
-        v_2.g(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         h_2 role = this.semanticsState;
         if (role != null) {
             u_2.e(receiver, role.a);

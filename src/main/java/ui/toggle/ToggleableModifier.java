@@ -2,7 +2,7 @@ package ui.toggle;
 
 import androidx.compose.ui.platform.g1_2;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.d2_2;
 
@@ -37,7 +37,7 @@ public final class ToggleableModifier extends k_2 implements q_2 {
         r0.f_2 modifier = (r0.f_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         ((Number) obj3).intValue();
-        v_2.g(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Every composer.f group start must have a matching E. The conditional block below opens
         // its group whether or not enabled is set, so the group structure stays the same either
         // way.

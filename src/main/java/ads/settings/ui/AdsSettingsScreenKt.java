@@ -12,7 +12,7 @@ import c0.m_2;
 import c0.n_2;
 import c0.y2_2;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f4.h_2;
 
@@ -56,8 +56,8 @@ public final class AdsSettingsScreenKt {
      * back through AdsSettingsToggleAction.
      */
     public static final void AdsSettingsScreen(h_2 navController, AdsSettingsScreenViewModel viewModel, g0.g_2 parentComposer, int changed) {
-        v_2.g(navController, "navController");
-        v_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g0.g_2 composer = parentComposer.u(474323550);
         Object runtimeKey = o_2.a;
         // Screen body: top bar followed by a scrollable column with the ads settings.
@@ -102,7 +102,7 @@ public final class AdsSettingsScreenKt {
                         innerComposer.s();
                     }
                     innerComposer.G();
-                    v_2.g(innerComposer, "composer");
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
                     i2_2.a(innerComposer, measurePolicy, setMeasurePolicy);
                     p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
@@ -137,13 +137,13 @@ public final class AdsSettingsScreenKt {
                         innerComposer.s();
                     }
                     innerComposer.G();
-                    v_2.g(innerComposer, "composer");
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     i2_2.a(innerComposer, scrollMeasurePolicy, setMeasurePolicy);
                     i2_2.a(innerComposer, scrollDensity, setDensity);
                     i2_2.a(innerComposer, scrollLayoutDirection, setLayoutDirection);
                     i2_2.a(innerComposer, scrollViewConfiguration, setViewConfiguration);
                     innerComposer.i();
-                    v_2.g(innerComposer, "composer");
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     r1_2 scrollUpdater = new r1_2<>(innerComposer);
                     Integer scrollZero = 0;
                     ((n0.b_2) (Object) scrollContent).G(scrollUpdater, innerComposer, scrollZero);
@@ -261,7 +261,7 @@ public final class AdsSettingsScreenKt {
                 composer.s();
             }
             composer.G();
-            v_2.g(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             i2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
             i2_2.a(composer, density, k1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
@@ -351,7 +351,7 @@ public final class AdsSettingsScreenKt {
             Object cardRuntimeKey = o_2.a;
             n_2 colors = composer.x(c0.o_2.a_5);
             int themeStable = ThemeColors.stableMarker;
-            v_2.g(colors, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "<this>");
             // The card color is cardBackgroundLight when colors.m() is true, and
             // cardBackgroundDark otherwise.
             long background = colors.m() ? ThemeColors.cardBackgroundLight : ThemeColors.cardBackgroundDark;

@@ -10,7 +10,7 @@ import c0.i1_2;
 import c0.n3_2;
 import c0.n_2;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.b1_2;
 import g0.i2_2;
@@ -73,7 +73,7 @@ public final class ComposableSingletonsLambda extends k_2 implements p_2 {
                 composer.s();
             }
             composer.G();
-            v_2.g(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             i2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
             i2_2.a(composer, density, k1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
@@ -120,17 +120,17 @@ public final class ComposableSingletonsLambda extends k_2 implements p_2 {
                 infoIcon = iconBuilder.e();
                 e0.d_2.a = infoIcon;
             }
-            v_2.e(infoIcon);
+            Intrinsics.checkNotNull(infoIcon);
             b1_2<n_2> localColors = c0.o_2.a_5;
             n_2 colors = composer.x(localColors);
             int themeStable = ThemeColors.stableMarker;
-            v_2.g(colors, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "<this>");
             colors.m();
             // Icon and text use the same fixed color literal whatever colors.m() returns, so
             // neither follows the theme.
             i1_2.a(infoIcon, null, iconModifier, z7.a_2.d(4294967295L), composer, 432, 0);
             r0.f_2 textPadding = i.c_2.p(modifier, padding);
-            v_2.g(textPadding, "<this>");
+            Intrinsics.checkNotNullParameter(textPadding, "<this>");
             // A weight must be greater than zero. The 1.0 passed below meets that; any value at or
             // below zero throws here.
             if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
@@ -142,7 +142,7 @@ public final class ComposableSingletonsLambda extends k_2 implements p_2 {
             r0.f_2 textModifier = textPadding.p(new w_2(1.0F, true, inspectorInfo));
             String text = e.e_2.D(pl.rentarex.niedzielahandlowa.R.string.ads_disabled_message, composer);
             n_2 textColors = composer.x(localColors);
-            v_2.g(textColors, "<this>");
+            Intrinsics.checkNotNullParameter(textColors, "<this>");
             textColors.m();
             long textColor = z7.a_2.d(4294967295L);
             long fontSize = e.d_2.B(14);

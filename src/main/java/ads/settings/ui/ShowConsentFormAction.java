@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.tradingday.ConsentManager;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i8.m0_2;
 import i8.q0_2;
@@ -30,7 +30,7 @@ public final class ShowConsentFormAction extends k_2 implements tc.a_2<Unit> {
     public Unit p() {
         ConsentManager consentManager = ConsentManager.instance;
         Activity activity = this.$activity;
-        v_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Held weakly, so ConsentManager does not keep the activity from being collected.
         ConsentManager.activityRef = new WeakReference<>(activity);
         ConsentManager.consentRequired = true;

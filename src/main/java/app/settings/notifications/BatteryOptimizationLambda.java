@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.u0_2;
 import c0.i1_2;
 import c0.n3_2;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.b1_2;
 import g0.i2_2;
@@ -70,7 +70,7 @@ public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0
                 composer.s();
             }
             composer.G();
-            v_2.g(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Applies the measure policy, density, layout direction and then view configuration,
             // in that order.
             i2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
@@ -88,13 +88,13 @@ public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0
             b1_2<c0.n_2> localColors = c0.o_2.a_5;
             c0.n_2 context = composer.x(localColors);
             int color = app.theme.ThemeColors.color;
-            v_2.g(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             context.m();
             // 4294967295L is 0xFFFFFFFF. The text color below uses the same literal.
             long iconColor = z7.a_2.d(4294967295L);
             i1_2.a(icon, null, iconModifier, iconColor, composer, 432, 0);
             r0.f_2 rowModifier = i.c_2.p(modifier, 8);
-            v_2.g(rowModifier, "<this>");
+            Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             // A weight of 1.0 always passes. A weight at or below zero would throw
             // IllegalArgumentException here.
             if (!((1.0f > 0.0 ? 1 : (1.0f == 0.0 ? 0 : -1)) > 0)) {
@@ -103,7 +103,7 @@ public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0
             r0.f_2 textModifier = rowModifier.p(new w_2(1.0f, true, g1_2.y));
             String message = e.e_2.D(R.string.battery_optimization_message, composer);
             c0.n_2 context2 = composer.x(localColors);
-            v_2.g(context2, "<this>");
+            Intrinsics.checkNotNullParameter(context2, "<this>");
             context2.m();
             long textColor = z7.a_2.d(4294967295L);
             long fontSize = e.d_2.B(14);

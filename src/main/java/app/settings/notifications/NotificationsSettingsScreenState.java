@@ -1,6 +1,6 @@
 package app.settings.notifications;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public final class NotificationsSettingsScreenState {
                                      boolean warningNotifications, boolean pushNotifications,
                                      boolean pushNotificationLoading, int notificationDays, int notificationHour,
                                      String notificationHourString, boolean batteryOptimization) {
-        v_2.g(notificationHourString, "notificationHourString");
+        Intrinsics.checkNotNullParameter(notificationHourString, "notificationHourString");
         this.negativeNotifications = negativeNotifications;
         this.positiveNotifications = positiveNotifications;
         this.warningNotifications = warningNotifications;
@@ -109,7 +109,7 @@ public final class NotificationsSettingsScreenState {
         // A null state always throws. When any mask bit is set, a field read above throws first;
         // with mask 0, this call throws.
         Objects.requireNonNull(state);
-        v_2.g(notificationHourString, "notificationHourString");
+        Intrinsics.checkNotNullParameter(notificationHourString, "notificationHourString");
         return new NotificationsSettingsScreenState(negativeNotifications, positiveNotifications, warningNotifications, pushNotifications, pushNotificationLoading, notificationDays, notificationHour, notificationHourString, batteryOptimization);
     }
 
@@ -152,7 +152,7 @@ public final class NotificationsSettingsScreenState {
         if (this.notificationHour != that.notificationHour) {
             return false;
         }
-        if (!v_2.c(this.notificationHourString, that.notificationHourString)) {
+        if (!Intrinsics.areEqual(this.notificationHourString, that.notificationHourString)) {
             return false;
         }
         return this.batteryOptimization == that.batteryOptimization;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.navigation.NavigatorState;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public final class OpenAppNotificationSettingsAction extends uc.k_2 implements t
         intent.setData(Uri.fromParts("package", "pl.rentarex.niedzielahandlowa", null));
         NavigatorState navigator = viewModel.navigator;
         Objects.requireNonNull(navigator);
-        v_2.g(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The intent goes to navigator.intentRequests; this class never starts an activity itself.
         navigator.intentRequests.d(intent);
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.navigation.NavigatorState;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ public final class OpenBatteryOptimizationSettingsAction extends uc.k_2 implemen
         intent.setAction("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
         NavigatorState navigator = viewModel.navigator;
         Objects.requireNonNull(navigator);
-        v_2.g(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The intent goes to navigator.intentRequests and is not started here.
         navigator.intentRequests.d(intent);
 

@@ -8,7 +8,7 @@ import base.InjectedApplication;
 
 import c8.gj1;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +36,7 @@ public final class NiedzielaHandlowaApplication extends InjectedApplication impl
         // The factory must be set before a() runs, or the call fails instead of building a
         // configuration.
         if (factory == null) {
-            v_2.m("workerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
             throw null;
         }
         builder.a = factory;
@@ -73,7 +73,7 @@ public final class NiedzielaHandlowaApplication extends InjectedApplication impl
         if (preferencesRepository != null) {
             return preferencesRepository;
         }
-        v_2.m("preferencesRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("preferencesRepository");
         throw null;
     }
 }

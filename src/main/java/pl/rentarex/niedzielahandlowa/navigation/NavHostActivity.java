@@ -24,7 +24,7 @@ import c8.ko;
 import c8.pw;
 import c8.vk;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e.e_2;
 import e.i_2;
@@ -190,7 +190,7 @@ public final class NavHostActivity extends InjectableActivity {
         DayRepository dayRepository = this.calendarRepository;
         if (dayRepository == null) {
             // Stops with an exception when the repository was never injected.
-            v_2.m("calendarRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("calendarRepository");
             throw null;
         }
         Collection regularDays = dayRepository.getRegularDays();
@@ -215,7 +215,7 @@ public final class NavHostActivity extends InjectableActivity {
         if (preferencesRepository != null) {
             return preferencesRepository;
         }
-        v_2.m("preferencesRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("preferencesRepository");
         throw null;
     }
 

@@ -3,7 +3,7 @@ package pl.rentarex.niedzielahandlowa.navigation;
 import app.navigation.NavigationKt;
 import app.navigation.NavigatorState;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.g_2;
 
@@ -33,7 +33,7 @@ public final class NavigatorContent extends k_2 implements p_2 {
             NavigatorState navigatorState = this.activity.navigator;
             // The navigator must be injected before the first composition, otherwise this throws.
             if (navigatorState == null) {
-                v_2.m("navigator");
+                Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             }
             NavigationKt.NavigatorHost(navigatorState, composer, 8);

@@ -15,7 +15,7 @@ import strings.StringResources;
 import app.tradingday.CalendarDate;
 import app.tradingday.CalendarDateTextKt;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -59,7 +59,7 @@ public final class NotificationWorker extends Worker {
             // +1.
             String today = new CalendarDate(calendar.get(5), calendar.get(2) + 1, calendar.get(1)).toString();
             // Once today's date is stored, later runs on the same day do nothing.
-            if (!v_2.c(today, this.preferencesRepository.getString("notified_date", null))) {
+            if (!Intrinsics.areEqual(today, this.preferencesRepository.getString("notified_date", null))) {
                 int notificationHour = this.preferencesRepository.getInt("notification_hour", 8);
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(new Date());

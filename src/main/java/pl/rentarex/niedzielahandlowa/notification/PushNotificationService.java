@@ -4,7 +4,7 @@ import preferences.PreferencesRepository;
 import app.push.PushMessagingServiceBase;
 import push.PushNotifier;
 
-import d7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ib.x_2;
 
@@ -42,7 +42,7 @@ public final class PushNotificationService extends PushMessagingServiceBase {
         if (preferencesRepository != null) {
             preferencesRepository.putBoolean("push_notifications_subscribed", false);
         } else {
-            v_2.m("preferencesRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("preferencesRepository");
             throw null;
         }
     }
