@@ -3,28 +3,29 @@
 package animation;
 
 import animationcore.TweenAnimationSpec;
+import kotlin.jvm.functions.Function1;
 
 public final class SlideTransitions {
     private SlideTransitions() {
     }
 
-    public static Slide slide(TweenAnimationSpec<?> spec, tc.l_2 initialOffset) {
+    public static Slide slide(TweenAnimationSpec<?> spec, Function1 initialOffset) {
         return new Slide(spec, initialOffset);
     }
 
     /** An enter transition: slides in from initialOffset(fullWidth) to 0. */
     public static final class Slide {
         public final TweenAnimationSpec<?> spec;
-        public final tc.l_2 initialOffset;
+        public final Function1 initialOffset;
 
-        Slide(TweenAnimationSpec<?> spec, tc.l_2 initialOffset) {
+        Slide(TweenAnimationSpec<?> spec, Function1 initialOffset) {
             this.spec = spec;
             this.initialOffset = initialOffset;
         }
 
         @SuppressWarnings("unchecked")
         public int startOffset(int fullWidth) {
-            return ((Number) initialOffset.O(fullWidth)).intValue();
+            return ((Number) initialOffset.invoke(fullWidth)).intValue();
         }
     }
 }

@@ -2,8 +2,10 @@
 // with the content into the activity and composes it.
 package b;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static void a(android.app.Activity activity, Object parent, tc.p_2 content, int mask) {
+    public static void a(android.app.Activity activity, Object parent, Function2 content, int mask) {
         activity.setContentView(new compose.ComposeView(activity, content));
     }
 }

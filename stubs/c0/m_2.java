@@ -2,8 +2,10 @@
 // colour (when given, defaults bit 2 clear) around its content.
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m_2 {
-    public static void a(r0.f_2 modifier, Object shape, long backgroundColor, long contentColor, float elevation, tc.p_2 content, g0.g_2 composer, int changed, int defaults) {
+    public static void a(r0.f_2 modifier, Object shape, long backgroundColor, long contentColor, float elevation, Function2 content, g0.g_2 composer, int changed, int defaults) {
         compose.Node node = new compose.Node("Card");
         if ((defaults & 4) == 0) {
             node.attr("background", compose.Units.hex(backgroundColor));

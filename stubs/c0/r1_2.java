@@ -4,6 +4,8 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class r1_2 {
     private r1_2() {
@@ -21,16 +23,16 @@ public final class r1_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(r0.f_2 modifier, a2_2 state, tc.p_2 topBar, tc.p_2 bottomBar, tc.p_2 snackbarHost, tc.p_2 floatingActionButton, int fabPosition,
-            boolean isFloatingActionButtonDocked, tc.q_2 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
-            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, tc.q_2 content,
+    public static void a(r0.f_2 modifier, a2_2 state, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition,
+            boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content,
             g0.g_2 composer, int changed, int changed1, int defaults) {
-        tc.p_2 slots = (c, ch) -> {
+        Function2 slots = (c, ch) -> {
             g0.g_2 slotComposer = (g0.g_2) c;
             compose.Elements.emit(slotComposer, new compose.Node("TopBar"), null, topBar);
             compose.Node drawer = new compose.Node("Drawer").attr("open", state.isOpen());
-            compose.Elements.emit(slotComposer, drawer, null, (dc, dch) -> drawerContent.G(w.q_2.a, dc, 0));
-            compose.Elements.emit(slotComposer, new compose.Node("Content"), null, (cc, cch) -> content.G(new w.a0_2(), cc, 0));
+            compose.Elements.emit(slotComposer, drawer, null, (dc, dch) -> drawerContent.invoke(w.q_2.a, dc, 0));
+            compose.Elements.emit(slotComposer, new compose.Node("Content"), null, (cc, cch) -> content.invoke(new w.a0_2(), cc, 0));
             return Unit.INSTANCE;
         };
         compose.Elements.emit(composer, new compose.Node("Scaffold"), (defaults & 1) != 0 ? null : modifier, slots);

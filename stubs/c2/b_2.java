@@ -2,16 +2,18 @@
 // enters the composition and kept while it stays; an AndroidView node holds it.
 package c2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(tc.l_2 factory, r0.f_2 modifier, tc.l_2 update, g0.g_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, r0.f_2 modifier, Function1 update, g0.g_2 composer, int changed, int defaults) {
         composer.f(-1783766393);
         Object view = composer.g();
         if (view == g0.g_2.a_2.b) {
-            view = factory.O(composer.x(androidx.compose.ui.platform.b0_2.b_4));
+            view = factory.invoke(composer.x(androidx.compose.ui.platform.b0_2.b_4));
             composer.w(view);
         }
         composer.E();

@@ -3,14 +3,15 @@
 package calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MonthActions {
-    public final tc.a_2<Unit> a;
-    public final tc.a_2<Unit> b;
-    public final tc.a_2<Unit> c;
-    public final tc.a_2<Unit> d;
+    public final Function0<Unit> a;
+    public final Function0<Unit> b;
+    public final Function0<Unit> c;
+    public final Function0<Unit> d;
 
-    public MonthActions(tc.a_2<Unit> previous, tc.a_2<Unit> next, tc.a_2<Unit> swipePrevious, tc.a_2<Unit> swipeNext, int mask) {
+    public MonthActions(Function0<Unit> previous, Function0<Unit> next, Function0<Unit> swipePrevious, Function0<Unit> swipeNext, int mask) {
         this.a = previous;
         this.b = next;
         this.c = (mask & 4) != 0 ? previous : swipePrevious;

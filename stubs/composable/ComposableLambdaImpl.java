@@ -2,6 +2,9 @@
 // one implementation.
 package composable;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings("rawtypes")
-public interface ComposableLambdaImpl extends functions.Function2, functions.Function3 {
+public interface ComposableLambdaImpl extends Function2, Function3 {
 }

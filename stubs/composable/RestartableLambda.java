@@ -2,5 +2,7 @@
 // (composable.RestartableLambda); n0.a_2 extends it.
 package composable;
 
-public interface RestartableLambda extends functions.Callback3 {
+import kotlin.jvm.functions.Function3;
+
+public interface RestartableLambda extends Function3 {
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends View {
     private static final List<ComposeView> live = new ArrayList<>();
@@ -30,11 +31,11 @@ public final class ComposeView extends View {
         });
     }
 
-    private final tc.p_2 content;
+    private final Function2 content;
     private final ComposerImpl composer = new ComposerImpl();
     private Node root;
 
-    public ComposeView(Context context, tc.p_2 content) {
+    public ComposeView(Context context, Function2 content) {
         super(context);
         this.content = content;
         composer.locals.put(androidx.compose.ui.platform.b0_2.b_4, context);

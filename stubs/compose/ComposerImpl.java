@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl implements runtime.Composer, runtime.ComposeContext {
     /** A remembered value that must hear when it leaves the composition. */
@@ -49,12 +51,12 @@ public final class ComposerImpl implements runtime.Composer, runtime.ComposeCont
     }
 
     /** Runs one pass of content from the root and returns the new tree. */
-    public Node compose(tc.p_2 content) {
+    public Node compose(Function2 content) {
         Node root = new Node("Root");
         nodes.push(root);
         visited.clear();
         push('r', "");
-        content.I(this, 0);
+        content.invoke(this, 0);
         if (frames.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("unbalanced groups after the pass: " + frames.size());
         }
@@ -221,8 +223,8 @@ public final class ComposerImpl implements runtime.Composer, runtime.ComposeCont
     }
 
     @Override
-    public void o(tc.a_2 factory) {
-        Node node = (Node) factory.p();
+    public void o(Function0 factory) {
+        Node node = (Node) factory.invoke();
         node().add(node);
         nodes.push(node);
     }

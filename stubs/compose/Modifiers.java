@@ -5,6 +5,10 @@ package compose;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Modifiers {
     private Modifiers() {
@@ -28,9 +32,9 @@ public final class Modifiers {
 
     static final class Clickable extends Element {
         final boolean enabled;
-        final tc.a_2<?> onClick;
+        final Function0<?> onClick;
 
-        Clickable(boolean enabled, tc.a_2<?> onClick) {
+        Clickable(boolean enabled, Function0<?> onClick) {
             super("clickable", null);
             this.enabled = enabled;
             this.onClick = onClick;
@@ -38,27 +42,27 @@ public final class Modifiers {
     }
 
     static final class Composed extends Element {
-        final tc.q_2 factory;
+        final Function3 factory;
 
-        Composed(tc.q_2 factory) {
+        Composed(Function3 factory) {
             super("composed", null);
             this.factory = factory;
         }
     }
 
     static final class Semantics extends Element {
-        final tc.l_2 properties;
+        final Function1 properties;
 
-        Semantics(tc.l_2 properties) {
+        Semantics(Function1 properties) {
             super("semantics", null);
             this.properties = properties;
         }
     }
 
     static final class PointerInput extends Element {
-        final tc.p_2 block;
+        final Function2 block;
 
-        PointerInput(tc.p_2 block) {
+        PointerInput(Function2 block) {
             super("pointerInput", null);
             this.block = block;
         }
@@ -85,19 +89,19 @@ public final class Modifiers {
         return new Chain(Collections.unmodifiableList(elements));
     }
 
-    public static r0.f_2 clickable(r0.f_2 modifier, boolean enabled, tc.a_2<?> onClick) {
+    public static r0.f_2 clickable(r0.f_2 modifier, boolean enabled, Function0<?> onClick) {
         return then(modifier, new Clickable(enabled, onClick));
     }
 
-    public static r0.f_2 composed(r0.f_2 modifier, tc.q_2 factory) {
+    public static r0.f_2 composed(r0.f_2 modifier, Function3 factory) {
         return then(modifier, new Composed(factory));
     }
 
-    public static r0.f_2 semantics(r0.f_2 modifier, tc.l_2 properties) {
+    public static r0.f_2 semantics(r0.f_2 modifier, Function1 properties) {
         return then(modifier, new Semantics(properties));
     }
 
-    public static r0.f_2 pointerInput(r0.f_2 modifier, tc.p_2 block) {
+    public static r0.f_2 pointerInput(r0.f_2 modifier, Function2 block) {
         return then(modifier, new PointerInput(block));
     }
 
@@ -109,7 +113,7 @@ public final class Modifiers {
             r0.f_2 part = element;
             if (element instanceof Composed) {
                 composer.f(1219399079);
-                part = materialize(composer, (r0.f_2) ((Composed) element).factory.G(r0.f_2.a_2.x, composer, 0));
+                part = materialize(composer, (r0.f_2) ((Composed) element).factory.invoke(r0.f_2.a_2.x, composer, 0));
                 composer.E();
             }
             result = result.p(part);

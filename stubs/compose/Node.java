@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Node implements node.ComposeUiNode {
     public String kind;
@@ -19,12 +22,12 @@ public final class Node implements node.ComposeUiNode {
     public final List<Node> children = new ArrayList<>();
     public Node parent;
     public r0.f_2 modifier = r0.f_2.a_2.x;
-    public tc.a_2<?> onClick;
-    public tc.l_2 onToggle;
+    public Function0<?> onClick;
+    public Function1 onToggle;
     /** What a picker calls with the value chosen on it. */
-    public tc.l_2 onPick;
+    public Function1 onPick;
     /** What a dialog's dismiss request (a tap outside, Back) does. */
-    public tc.a_2<?> onDismiss;
+    public Function0<?> onDismiss;
     public boolean toggleValue;
     public boolean enabled = true;
 
@@ -59,11 +62,11 @@ public final class Node implements node.ComposeUiNode {
                 onClick = ((Modifiers.Clickable) element).onClick;
                 enabled = ((Modifiers.Clickable) element).enabled;
             } else if (element instanceof Modifiers.PointerInput) {
-                tc.p_2 block = ((Modifiers.PointerInput) element).block;
-                onClick = () -> block.I(gestures.TapGestureDetectorKt.ONE_TAP, null);
+                Function2 block = ((Modifiers.PointerInput) element).block;
+                onClick = () -> block.invoke(gestures.TapGestureDetectorKt.ONE_TAP, null);
             } else if (element instanceof Modifiers.Semantics) {
                 Map<Object, Object> config = new HashMap<>();
-                ((Modifiers.Semantics) element).properties.O((n1.x_2) config::put);
+                ((Modifiers.Semantics) element).properties.invoke((n1.x_2) config::put);
                 enabled = !config.containsKey(n1.t_2.j);
                 if (config.containsKey(n1.u_2.i)) {
                     onToggle = value -> {
@@ -120,14 +123,14 @@ public final class Node implements node.ComposeUiNode {
 
     /** Clicks this node, or the nearest node around it that takes clicks. */
     public void click() {
-        handling(false).onClick.p();
+        handling(false).onClick.invoke();
     }
 
     /** Toggles this node, or the nearest node around it that toggles. */
     @SuppressWarnings("unchecked")
     public void toggle() {
         Node node = handling(true);
-        node.onToggle.O(!node.toggleValue);
+        node.onToggle.invoke(!node.toggleValue);
     }
 
     /** The first node of this kind at or under this one. */
@@ -147,7 +150,7 @@ public final class Node implements node.ComposeUiNode {
     /** Chooses value on this picker, as a person would by dragging on it. */
     @SuppressWarnings("unchecked")
     public void pick(Object value) {
-        onPick.O(value);
+        onPick.invoke(value);
     }
 
     /** The value of the nearest toggle at or around this node. */

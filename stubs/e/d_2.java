@@ -2,6 +2,8 @@
 // compose.Units reads it back.
 package e;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     /** painterResource: a painter that carries the resource's name. */
     public static z0.b_2 I(int id, g0.g_2 composer, int changed) {
@@ -14,8 +16,8 @@ public final class d_2 {
     }
 
     /** composable: declares a route with its content and enter transition. */
-    public static void t(f4.q_2 builder, String route, Object arguments, Object deepLinks, tc.l_2 enterTransition, tc.l_2 exitTransition,
-            tc.l_2 popEnterTransition, tc.l_2 popExitTransition, Object content, int mask) {
+    public static void t(f4.q_2 builder, String route, Object arguments, Object deepLinks, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Object content, int mask) {
         builder.destinations.put(route, new f4.q_2.Destination(content, enterTransition));
     }
 }

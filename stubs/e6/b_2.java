@@ -10,17 +10,20 @@ import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 
 import f4.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
     private b_2() {
     }
 
     public static void b(f4.h_2 controller, String startRoute, r0.f_2 modifier, Object contentAlignment, String route,
-            tc.l_2 enterTransition, tc.l_2 exitTransition, tc.l_2 popEnterTransition, tc.l_2 popExitTransition,
-            tc.l_2 builder, g0.g_2 composer, int changed, int defaults) {
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, g0.g_2 composer, int changed, int defaults) {
         if (controller.graph == null) {
             q_2 graph = new q_2();
-            builder.O(graph);
+            builder.invoke(graph);
             controller.graph = graph.destinations;
             controller.backStack.add(startRoute);
         }
@@ -40,11 +43,11 @@ public final class b_2 {
         } else {
             entry = new navgraph.BackStackEntry(top);
             if (destination.enterTransition != null) {
-                entry.enterTransition = destination.enterTransition.O((animation.TransitionScope) () -> 1080);
+                entry.enterTransition = destination.enterTransition.invoke((animation.TransitionScope) () -> 1080);
             }
             composer.w(entry);
         }
-        ((tc.r_2) destination.content).invoke(new animation.AnimatedScope() {
+        ((Function4) destination.content).invoke(new animation.AnimatedScope() {
         }, entry, composer, 0);
         composer.E();
     }
@@ -57,7 +60,7 @@ public final class b_2 {
     }
 
     /** Pops the back stack on a system back press; at the start route the press goes on to the activity. */
-    private static final class BackHandler implements tc.a_2<Boolean>, compose.ComposerImpl.Forgettable {
+    private static final class BackHandler implements Function0<Boolean>, compose.ComposerImpl.Forgettable {
         private final f4.h_2 controller;
         private final ComponentActivity activity;
 
@@ -70,7 +73,7 @@ public final class b_2 {
         }
 
         @Override
-        public Boolean p() {
+        public Boolean invoke() {
             return controller.m();
         }
 

@@ -3,6 +3,7 @@ package f4;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     public final Map<String, Destination> destinations = new LinkedHashMap<>();
@@ -10,9 +11,9 @@ public final class q_2 {
     /** A route's content (called with scope, entry, composer, changed) and its enter transition. */
     public static final class Destination {
         public final Object content;
-        public final tc.l_2 enterTransition;
+        public final Function1 enterTransition;
 
-        public Destination(Object content, tc.l_2 enterTransition) {
+        public Destination(Object content, Function1 enterTransition) {
             this.content = content;
             this.enterTransition = enterTransition;
         }

@@ -2,6 +2,8 @@
 // setSystemBarsColor (a).
 package f6;
 
+import kotlin.jvm.functions.Function1;
+
 public interface c_2 {
-    void a(long color, boolean darkIcons, boolean navigationBarContrastEnforced, tc.l_2<w0.r_2, w0.r_2> transformColorForLightContent);
+    void a(long color, boolean darkIcons, boolean navigationBarContrastEnforced, Function1<w0.r_2, w0.r_2> transformColorForLightContent);
 }

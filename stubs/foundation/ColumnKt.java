@@ -2,11 +2,13 @@
 // Column node around its content; and its measure policy (w.o_2.a) under its readable name.
 package foundation;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static void Column(r0.f_2 modifier, tc.p_2<Object, Object, Object> content, g0.g_2 composer) {
+    public static void Column(r0.f_2 modifier, Function2<Object, Object, Object> content, g0.g_2 composer) {
         compose.Elements.emit(composer, new compose.Node("Column"), modifier, content);
     }
 

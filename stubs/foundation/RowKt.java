@@ -2,10 +2,12 @@
 // around its content.
 package foundation;
 
+import kotlin.jvm.functions.Function3;
+
 public final class RowKt {
     @SuppressWarnings("unchecked")
-    public static void Row(r0.f_2 modifier, w.d_2.c_2 horizontalArrangement, r0.a_2.c_2 verticalAlignment, tc.q_2 content, g0.g_2 composer, int changed, int defaults) {
-        compose.Elements.emit(composer, new compose.Node("Row"), modifier, (c, ch) -> content.G(RowScope.INSTANCE, c, ch));
+    public static void Row(r0.f_2 modifier, w.d_2.c_2 horizontalArrangement, r0.a_2.c_2 verticalAlignment, Function3 content, g0.g_2 composer, int changed, int defaults) {
+        compose.Elements.emit(composer, new compose.Node("Row"), modifier, (c, ch) -> content.invoke(RowScope.INSTANCE, c, ch));
     }
 
     public static layout.MeasurePolicy rowMeasurePolicy(w.d_2.c_2 horizontalArrangement, r0.a_2.c_2 verticalAlignment, g0.g_2 composer, int changed) {

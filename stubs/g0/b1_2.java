@@ -2,12 +2,14 @@
 // composition provides, or its default.
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
 public class b1_2<T> {
     private final String name;
-    private final tc.a_2<? extends T> defaultValue;
+    private final Function0<? extends T> defaultValue;
 
     /** defaultValue may be null: then reading the local without a provided value throws. */
-    public b1_2(String name, tc.a_2<? extends T> defaultValue) {
+    public b1_2(String name, Function0<? extends T> defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }
@@ -16,6 +18,6 @@ public class b1_2<T> {
         if (defaultValue == null) {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }
-        return defaultValue.p();
+        return defaultValue.invoke();
     }
 }

@@ -8,23 +8,25 @@ package g0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class f0_2 {
-    public static void d(Object key, tc.p_2 block, g_2 composer) {
+    public static void d(Object key, Function2 block, g_2 composer) {
         launch(composer, block, key);
     }
 
-    public static void c(Object key1, Object key2, tc.p_2 block, g_2 composer) {
+    public static void c(Object key1, Object key2, Function2 block, g_2 composer) {
         launch(composer, block, key1, key2);
     }
 
-    public static void b(Object key1, Object key2, Object key3, tc.p_2 block, g_2 composer) {
+    public static void b(Object key1, Object key2, Object key3, Function2 block, g_2 composer) {
         launch(composer, block, key1, key2, key3);
     }
 
     /** SideEffect: runs after every pass. */
-    public static void f(tc.a_2 effect, g_2 composer) {
-        compose.ComposerImpl.of(composer).afterPass(effect::p);
+    public static void f(Function0 effect, g_2 composer) {
+        compose.ComposerImpl.of(composer).afterPass(effect::invoke);
     }
 
     /** createCompositionCoroutineScope: a scope for work the composition's handlers start. */
@@ -33,7 +35,7 @@ public final class f0_2 {
         };
     }
 
-    private static void launch(g_2 composer, tc.p_2 block, Object... keys) {
+    private static void launch(g_2 composer, Function2 block, Object... keys) {
         composer.f(1036442245);
         Object remembered = composer.g();
         List<Object> keyList = Arrays.asList(keys);
@@ -56,9 +58,9 @@ public final class f0_2 {
         }
 
         @SuppressWarnings("unchecked")
-        void run(tc.p_2 block) {
+        void run(Function2 block) {
             if (active) {
-                block.I(this, null);
+                block.invoke(this, null);
             }
         }
 

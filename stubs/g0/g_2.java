@@ -2,6 +2,8 @@
 // is its one implementation.
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface g_2 {
     /** A stability marker the code reads and never uses. */
     int a_5 = 0;
@@ -39,7 +41,7 @@ public interface g_2 {
 
     boolean p();
 
-    void o(tc.a_2 factory);
+    void o(Function0 factory);
 
     void s();
 

@@ -2,9 +2,11 @@
 // node being emitted.
 package g0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i2_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(g_2 composer, Object value, tc.p_2 setter) {
-        setter.I(compose.ComposerImpl.of(composer).node(), value);
+    public static void a(g_2 composer, Object value, Function2 setter) {
+        setter.invoke(compose.ComposerImpl.of(composer).node(), value);
     }
 }

@@ -2,6 +2,8 @@
 // returns no scope, so nothing implements it.
 package g0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface p1_2 {
-    void a(tc.p_2 block);
+    void a(Function2 block);
 }

@@ -2,8 +2,10 @@
 // when it is tapped (compose.Node.click).
 package g1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class f0_2 {
-    public static r0.f_2 a(r0.f_2 modifier, Object key1, Object key2, tc.p_2<Object, Object, Object> block) {
+    public static r0.f_2 a(r0.f_2 modifier, Object key1, Object key2, Function2<Object, Object, Object> block) {
         return compose.Modifiers.pointerInput(modifier, block);
     }
 }

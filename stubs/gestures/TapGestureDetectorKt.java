@@ -4,13 +4,14 @@
 package gestures;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TapGestureDetectorKt {
     /** The pointer-input scope of one finished tap. */
     public static final Object ONE_TAP = new Object();
 
-    public static Object detectTapAndPress(Object scope, tc.a_2<?> onTap, Object continuation) {
-        onTap.p();
+    public static Object detectTapAndPress(Object scope, Function0<?> onTap, Object continuation) {
+        onTap.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package h4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements tc.l_2<Object, Object> {
+public final class o_2 implements Function1<Object, Object> {
     private final Context context;
 
     public o_2(Context context) {
@@ -11,7 +12,7 @@ public final class o_2 implements tc.l_2<Object, Object> {
     }
 
     @Override
-    public Object O(Object saved) {
+    public Object invoke(Object saved) {
         return new f4.s_2(context);
     }
 }

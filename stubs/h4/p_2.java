@@ -2,8 +2,9 @@
 package h4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements tc.a_2<Object> {
+public final class p_2 implements Function0<Object> {
     private final Context context;
 
     public p_2(Context context) {
@@ -11,7 +12,7 @@ public final class p_2 implements tc.a_2<Object> {
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         return new f4.s_2(context);
     }
 }

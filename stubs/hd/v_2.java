@@ -2,7 +2,9 @@
 // emitted while they collect, once, in order.
 package hd;
 
+import kotlin.jvm.functions.Function1;
+
 public interface v_2<T> {
     /** Starts collecting; the returned action stops it. */
-    Runnable collect(tc.l_2<? super T, ?> collector);
+    Runnable collect(Function1<? super T, ?> collector);
 }

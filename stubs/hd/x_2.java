@@ -5,24 +5,25 @@ package hd;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class x_2<T> implements q_2<T> {
-    private final List<tc.l_2<? super T, ?>> collectors = new ArrayList<>();
+    private final List<Function1<? super T, ?>> collectors = new ArrayList<>();
 
     public static <T> q_2<T> a(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
         return new x_2<>();
     }
 
     @Override
-    public Runnable collect(tc.l_2<? super T, ?> collector) {
+    public Runnable collect(Function1<? super T, ?> collector) {
         collectors.add(collector);
         return () -> collectors.remove(collector);
     }
 
     @Override
     public boolean d(T value) {
-        for (tc.l_2<? super T, ?> collector : new ArrayList<>(collectors)) {
-            collector.O(value);
+        for (Function1<? super T, ?> collector : new ArrayList<>(collectors)) {
+            collector.invoke(value);
         }
         return true;
     }

@@ -3,11 +3,12 @@
 package i1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class k_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static tc.q_2 a(r0.f_2 modifier) {
-        tc.q_2 materialize = (updater, composer, changed) -> {
+    public static Function3 a(r0.f_2 modifier) {
+        Function3 materialize = (updater, composer, changed) -> {
             compose.ComposerImpl.of((g0.g_2) composer).node().setModifier(compose.Modifiers.materialize((g0.g_2) composer, modifier));
             return Unit.INSTANCE;
         };

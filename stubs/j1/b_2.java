@@ -3,6 +3,9 @@
 // The stand-in tree provides no modifier locals, so s is not called.
 package j1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface b_2 extends r0.f_2.c_2 {
     void s(d_2 scope);
 
@@ -11,16 +14,16 @@ public interface b_2 extends r0.f_2.c_2 {
             return compose.Modifiers.then(element, other);
         }
 
-        public static boolean a(b_2 element, tc.l_2<? super r0.f_2.c_2, Boolean> predicate) {
-            return predicate.O(element);
+        public static boolean a(b_2 element, Function1<? super r0.f_2.c_2, Boolean> predicate) {
+            return predicate.invoke(element);
         }
 
-        public static <R> R c(b_2 element, R initial, tc.p_2<? super r0.f_2.c_2, ? super R, ? extends R> operation) {
-            return operation.I(element, initial);
+        public static <R> R c(b_2 element, R initial, Function2<? super r0.f_2.c_2, ? super R, ? extends R> operation) {
+            return operation.invoke(element, initial);
         }
 
-        public static <R> R b(b_2 element, R initial, tc.p_2<? super R, ? super r0.f_2.c_2, ? extends R> operation) {
-            return operation.I(initial, element);
+        public static <R> R b(b_2 element, R initial, Function2<? super R, ? super r0.f_2.c_2, ? extends R> operation) {
+            return operation.invoke(initial, element);
         }
     }
 }

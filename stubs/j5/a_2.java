@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 
 import time.Weekday;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private static final layout.RowContext ROW = new layout.RowContext() {
@@ -26,10 +27,10 @@ public final class a_2 {
         int days = month.lengthOfMonth();
         YearMonth before = month.minusMonths(1);
         YearMonth after = month.plusMonths(1);
-        tc.p_2 content = (c, ch) -> {
+        Function2 content = (c, ch) -> {
             g0.g_2 calendar = (g0.g_2) c;
-            widgets.header.P(month, thisMonth, actions, calendar, 0);
-            widgets.headerDayRow.G(new LinkedHashSet<>(Arrays.asList(Weekday.values())), calendar, 0);
+            widgets.header.invoke(month, thisMonth, actions, calendar, 0);
+            widgets.headerDayRow.invoke(new LinkedHashSet<>(Arrays.asList(Weekday.values())), calendar, 0);
             for (int week = 0; week * 7 < offset + days; week++) {
                 int first = week * 7;
                 compose.Elements.emit(calendar, new compose.Node("Row"), null, (rc, rch) -> {
@@ -39,7 +40,7 @@ public final class a_2 {
                         if (cell < offset) {
                             widgets.priorMonthDay.invoke(ROW, new k5.b_2(before.lengthOfMonth() - offset + cell + 1, weekday, before), row, 0);
                         } else if (cell < offset + days) {
-                            widgets.day.P(ROW, new k5.b_2(cell - offset + 1, weekday, month), today, row, 0);
+                            widgets.day.invoke(ROW, new k5.b_2(cell - offset + 1, weekday, month), today, row, 0);
                         } else {
                             widgets.nextMonthDay.invoke(ROW, new k5.b_2(cell - offset - days + 1, weekday, after), row, 0);
                         }

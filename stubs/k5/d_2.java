@@ -3,15 +3,19 @@
 // containers are not used by the stand-in calendar.
 package k5;
 
-public final class d_2 {
-    public final tc.s_2 header;
-    public final tc.q_2 headerDayRow;
-    public final tc.s_2 day;
-    public final tc.r_2 priorMonthDay;
-    public final tc.r_2 nextMonthDay;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-    public d_2(tc.s_2 header, tc.q_2 headerDayRow, tc.s_2 day, tc.r_2 priorMonthDay, tc.r_2 nextMonthDay, tc.q_2 headerContainer, tc.q_2 monthContainer,
-            tc.q_2 weekContainer, int mask) {
+public final class d_2 {
+    public final Function5 header;
+    public final Function3 headerDayRow;
+    public final Function5 day;
+    public final Function4 priorMonthDay;
+    public final Function4 nextMonthDay;
+
+    public d_2(Function5 header, Function3 headerDayRow, Function5 day, Function4 priorMonthDay, Function4 nextMonthDay, Function3 headerContainer, Function3 monthContainer,
+            Function3 weekContainer, int mask) {
         this.header = header;
         this.headerDayRow = headerDayRow;
         this.day = day;

@@ -2,11 +2,13 @@
 // same as i1.k_2.a.
 package layoutcore;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Materializers {
     private Materializers() {
     }
 
-    public static functions.Callback3 materializerOf(r0.f_2 modifier) {
-        return (functions.Callback3) i1.k_2.a(modifier);
+    public static Function3 materializerOf(r0.f_2 modifier) {
+        return (Function3) i1.k_2.a(modifier);
     }
 }

@@ -2,6 +2,11 @@
 // forwards each call to the body's own arity.
 package n0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements a_2, composable.ComposableLambdaImpl {
     private final Object block;
@@ -11,32 +16,22 @@ public final class b_2 implements a_2, composable.ComposableLambdaImpl {
     }
 
     @Override
-    public Object I(Object a, Object b) {
-        return ((tc.p_2) block).I(a, b);
-    }
-
-    @Override
     public Object invoke(Object a, Object b) {
-        return I(a, b);
+        return ((Function2) block).invoke(a, b);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return G(a, b, c);
-    }
-
-    @Override
-    public Object G(Object a, Object b, Object c) {
-        return ((tc.q_2) block).G(a, b, c);
+        return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return ((tc.r_2) block).invoke(a, b, c, d);
+        return ((Function4) block).invoke(a, b, c, d);
     }
 
     @Override
-    public Object P(Object a, Object b, Object c, Object d, Object e) {
-        return ((tc.s_2) block).P(a, b, c, d, e);
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return ((Function5) block).invoke(a, b, c, d, e);
     }
 }

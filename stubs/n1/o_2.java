@@ -3,9 +3,10 @@
 package n1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
-    public static r0.f_2 a(r0.f_2 modifier, boolean mergeDescendants, tc.l_2<? super x_2, Unit> properties) {
+    public static r0.f_2 a(r0.f_2 modifier, boolean mergeDescendants, Function1<? super x_2, Unit> properties) {
         return compose.Modifiers.semantics(modifier, properties);
     }
 }

@@ -2,6 +2,8 @@
 // the ToggleableState key (i) and the delegated properties' array (a_5).
 package n1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class u_2 {
     public static final t_2.Key i = new t_2.Key("ToggleableState");
     public static final Object[] a_5 = new Object[16];
@@ -13,7 +15,7 @@ public final class u_2 {
     }
 
     /** onClick$default: mask bit 0 leaves the label out. */
-    public static void c(x_2 receiver, String label, tc.a_2<Boolean> action, int mask) {
+    public static void c(x_2 receiver, String label, Function0<Boolean> action, int mask) {
         receiver.e(ON_CLICK, action);
     }
 }

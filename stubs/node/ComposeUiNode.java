@@ -2,27 +2,30 @@
 // factory and setters these are.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface ComposeUiNode extends k1.a_2 {
     Companion Companion = new Companion();
 
     final class Companion {
-        public final functions.Function0 Constructor = new functions.Function0() {
+        public final Function0 Constructor = new Function0() {
             @Override
             public Object invoke() {
-                return k1.a_2.a_3.b_4.p();
+                return k1.a_2.a_3.b_4.invoke();
             }
         };
-        public final functions.Function2 SetMeasurePolicy = setter(k1.a_2.a_3.e_4);
-        public final functions.Function2 SetDensity = setter(k1.a_2.a_3.d_4);
-        public final functions.Function2 SetLayoutDirection = setter(k1.a_2.a_3.f);
-        public final functions.Function2 SetViewConfiguration = setter(k1.a_2.a_3.g);
+        public final Function2 SetMeasurePolicy = setter(k1.a_2.a_3.e_4);
+        public final Function2 SetDensity = setter(k1.a_2.a_3.d_4);
+        public final Function2 SetLayoutDirection = setter(k1.a_2.a_3.f);
+        public final Function2 SetViewConfiguration = setter(k1.a_2.a_3.g);
 
-        private static functions.Function2 setter(tc.p_2 set) {
-            return new functions.Function2() {
+        private static Function2 setter(Function2 set) {
+            return new Function2() {
                 @Override
                 public Object invoke(Object node, Object value) {
-                    return set.I(node, value);
+                    return set.invoke(node, value);
                 }
             };
         }

@@ -3,8 +3,9 @@
 package p5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super Unit>, Object> {
+public final class r_2 extends oc.i_2 implements Function2<ed.d0_2, mc.d_2<? super Unit>, Object> {
     private final j_2 spec;
     private final g0.t0_2 result;
 
@@ -27,7 +28,7 @@ public final class r_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super 
     }
 
     @Override
-    public Object I(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
+    public Object invoke(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
         return g(Unit.INSTANCE);
     }
 }

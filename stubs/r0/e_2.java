@@ -3,9 +3,11 @@
 package r0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
-    public static f_2 a(f_2 modifier, tc.l_2<Object, Unit> inspectorInfo, tc.q_2 factory) {
+    public static f_2 a(f_2 modifier, Function1<Object, Unit> inspectorInfo, Function3 factory) {
         return compose.Modifiers.composed(modifier, factory);
     }
 }

@@ -2,6 +2,9 @@
 // holds the chain of elements.
 package r0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface f_2 {
     /** Compose's stability marker; nothing reads its value. */
     int u_3 = 0;
@@ -12,25 +15,25 @@ public interface f_2 {
     }
 
     /** any */
-    default boolean o(tc.l_2<? super c_2, Boolean> predicate) {
-        return compose.Modifiers.elements(this).stream().anyMatch(predicate::O);
+    default boolean o(Function1<? super c_2, Boolean> predicate) {
+        return compose.Modifiers.elements(this).stream().anyMatch(predicate::invoke);
     }
 
     /** foldOut: from the last element to the first. */
-    default <R> R z(R initial, tc.p_2<? super c_2, ? super R, ? extends R> operation) {
+    default <R> R z(R initial, Function2<? super c_2, ? super R, ? extends R> operation) {
         java.util.List<c_2> elements = compose.Modifiers.elements(this);
         R result = initial;
         for (int i = elements.size() - 1; i >= 0; i--) {
-            result = operation.I(elements.get(i), result);
+            result = operation.invoke(elements.get(i), result);
         }
         return result;
     }
 
     /** foldIn: from the first element to the last. */
-    default <R> R e(R initial, tc.p_2<? super R, ? super c_2, ? extends R> operation) {
+    default <R> R e(R initial, Function2<? super R, ? super c_2, ? extends R> operation) {
         R result = initial;
         for (c_2 element : compose.Modifiers.elements(this)) {
-            result = operation.I(result, element);
+            result = operation.invoke(result, element);
         }
         return result;
     }

@@ -2,6 +2,8 @@
 // readable method is the obfuscated g0.g_2 one.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public interface Composer extends g0.g_2 {
     default void startGroup(int key) {
         f(key);
@@ -71,7 +73,7 @@ public interface Composer extends g0.g_2 {
         return p();
     }
 
-    default void createNode(tc.a_2 factory) {
+    default void createNode(Function0 factory) {
         o(factory);
     }
 

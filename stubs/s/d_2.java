@@ -3,8 +3,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements tc.a_2<Unit> {
+public final class d_2 implements Function0<Unit> {
     private final gd.f_2 channel;
     private final Object target;
 
@@ -14,7 +15,7 @@ public final class d_2 implements tc.a_2<Unit> {
     }
 
     @Override
-    public Unit p() {
+    public Unit invoke() {
         channel.send(target);
         return Unit.INSTANCE;
     }

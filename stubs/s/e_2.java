@@ -3,8 +3,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super Unit>, Object> {
+public final class e_2 extends oc.i_2 implements Function2<ed.d0_2, mc.d_2<? super Unit>, Object> {
     private final gd.f_2 channel;
     private final b_2 animatable;
 
@@ -27,7 +28,7 @@ public final class e_2 extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super 
     }
 
     @Override
-    public Object I(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
+    public Object invoke(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
         return g(Unit.INSTANCE);
     }
 }

@@ -2,12 +2,14 @@
 // factory of a composed modifier: the stand-in is always in touch mode, so it adds nothing.
 package t;
 
-public final class l0_2 implements tc.q_2<r0.f_2, g0.g_2, Integer, r0.f_2> {
+import kotlin.jvm.functions.Function3;
+
+public final class l0_2 implements Function3<r0.f_2, g0.g_2, Integer, r0.f_2> {
     public l0_2(boolean enabled, v.l_2 interactionSource) {
     }
 
     @Override
-    public r0.f_2 G(r0.f_2 modifier, g0.g_2 composer, Integer changed) {
+    public r0.f_2 invoke(r0.f_2 modifier, g0.g_2 composer, Integer changed) {
         return modifier;
     }
 }

@@ -3,8 +3,10 @@
 // press left when the toggle leaves: a stand-in tap leaves no press.
 package t;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
-    public static r0.f_2 c(r0.f_2 modifier, boolean enabled, String onClickLabel, Object role, tc.a_2<?> onClick, int mask) {
+    public static r0.f_2 c(r0.f_2 modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
         return compose.Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 

@@ -2,13 +2,15 @@
 // it runs to its end at once in the scope.
 package t;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     private y_2() {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object m(ed.d0_2 scope, Object context, int start, tc.p_2 block, int mask, Object marker) {
-        block.I(scope, null);
+    public static Object m(ed.d0_2 scope, Object context, int start, Function2 block, int mask, Object marker) {
+        block.invoke(scope, null);
         return null;
     }
 }

@@ -13,12 +13,13 @@ import contextaware.ContextAvailableCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final List<ContextAvailableCallback> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     /** Back handlers, the newest first; each returns true when it took the back press. */
-    private final List<tc.a_2<Boolean>> backHandlers = new ArrayList<>();
+    private final List<Function0<Boolean>> backHandlers = new ArrayList<>();
 
     public final void addOnContextAvailableListener(ContextAvailableCallback listener) {
         contextListeners.add(listener);
@@ -54,18 +55,18 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    public final void addBackHandler(tc.a_2<Boolean> handler) {
+    public final void addBackHandler(Function0<Boolean> handler) {
         backHandlers.add(0, handler);
     }
 
-    public final void removeBackHandler(tc.a_2<Boolean> handler) {
+    public final void removeBackHandler(Function0<Boolean> handler) {
         backHandlers.remove(handler);
     }
 
     @Override
     public void onBackPressed() {
-        for (tc.a_2<Boolean> handler : new ArrayList<>(backHandlers)) {
-            if (handler.p()) {
+        for (Function0<Boolean> handler : new ArrayList<>(backHandlers)) {
+            if (handler.invoke()) {
                 return;
             }
         }

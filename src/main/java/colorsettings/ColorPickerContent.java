@@ -16,10 +16,10 @@ import foundation.RowWeight;
 import foundation.SizeKt;
 import foundation.SpacerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -209,7 +209,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
             Object resetAction = $composer.rememberedValue();
             if (resetChanged || resetAction == Composer.Companion.Empty) {
                 // Reset hands borderColor, not the picked color, to onColorChange.
-                resetAction = new ColorSelectAction((tc.l_2) onColorChange, resetColor);
+                resetAction = new ColorSelectAction((Function1) onColorChange, resetColor);
                 $composer.updateRememberedValue(resetAction);
             }
             $composer.endReplaceableGroup();

@@ -7,8 +7,10 @@ import g0.t0_2;
 import kotlin.Unit;
 
 import w0.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorStateUpdater extends uc.k_2 implements functions.Function1 {
+public final class ColorStateUpdater extends Lambda implements Function1 {
     public final t0_2<r_2> colorState;
 
     /**
@@ -16,7 +18,7 @@ public final class ColorStateUpdater extends uc.k_2 implements functions.Functio
      * value. It only updates the state.
      */
     @Override
-    public Object O(Object value) {
+    public Object invoke(Object value) {
         d6.c_2 it = (d6.c_2) value;
         Intrinsics.checkNotNullParameter(it, "it");
         this.colorState.setValue(new r_2(it.b()));

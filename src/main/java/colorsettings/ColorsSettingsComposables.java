@@ -4,8 +4,8 @@ import common.ComposableLambdas;
 
 import foundation.RowScope;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

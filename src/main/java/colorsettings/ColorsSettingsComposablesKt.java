@@ -26,8 +26,8 @@ import r.w_2;
 
 import t.c1_2;
 
-import tc.p_2;
-import tc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import theme.ColorKt;
 
@@ -36,6 +36,9 @@ import w.l0_2;
 
 import w0.o0_2;
 import w0.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorsSettingsComposablesKt {
     /**
@@ -43,7 +46,7 @@ public final class ColorsSettingsComposablesKt {
      * the dialog and goes to onClick. Each argument owns the bits at mask 14 shifted left by 3 per
      * position in changed. Bit i of defaults means argument i takes its default.
      */
-    public static final void ColorSwatchItem(r0.f_2 modifier, long color, long borderColor, boolean noFill, String label, tc.l_2<? super r_2, Unit> onClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void ColorSwatchItem(r0.f_2 modifier, long color, long borderColor, boolean noFill, String label, Function1<? super r_2, Unit> onClick, g0.g_2 composer, int changed, int defaults) {
         int dirty;
         int flags;
         r0.f_2 currentModifier;
@@ -135,8 +138,8 @@ public final class ColorsSettingsComposablesKt {
             a2_2 viewConfiguration = (a2_2) restarted.x(localViewConfiguration);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
-            tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(currentModifier);
+            Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(currentModifier);
             int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes are emitted only under an applier of type g0.d_2. Any other applier
             // ends this path by throwing.
@@ -168,7 +171,7 @@ public final class ColorsSettingsComposablesKt {
             Intrinsics.checkNotNullParameter(restarted, "composer");
             r1_2 skippable = new r1_2<>(restarted);
             Integer materializerChanged = contentChanged >> 3 & 0x70;
-            ((n0.b_2) (Object) materializer).G(skippable, restarted, materializerChanged);
+            ((n0.b_2) (Object) materializer).invoke(skippable, restarted, materializerChanged);
             restarted.f(2058660585);
             restarted.f(-326682362);
             if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && restarted.z()
@@ -196,9 +199,9 @@ public final class ColorsSettingsComposablesKt {
                 boolean visibleChanged = restarted.K(pickerVisible);
                 Object showAction = restarted.g();
                 if (visibleChanged || showAction == empty) {
-                    final class SetColorPickerVisible extends uc.k_2 implements tc.a_2 {
+                    final class SetColorPickerVisible extends Lambda implements Function0 {
                         @Override
-                        public Object p() {
+                        public Object invoke() {
                             pickerVisible.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
@@ -212,7 +215,7 @@ public final class ColorsSettingsComposablesKt {
                 }
                 restarted.E();
                 // Tapping the swatch runs showAction, which sets pickerVisible to true.
-                w.g_2.a(t.l_2.c(swatch, false, null, null, (tc.a_2) showAction, 7), restarted, 0);
+                w.g_2.a(t.l_2.c(swatch, false, null, null, (Function0) showAction, 7), restarted, 0);
                 // (flags >> 12) & 14 moves the label's slot down to slot 0 of the text call, and
                 // 48 sets slot 1 to 6.
                 n3_2.b(label, i.c_2.r(modifierCompanion, 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, ((flags >> 12) & 14) | 48, 0, 65532);
@@ -232,9 +235,9 @@ public final class ColorsSettingsComposablesKt {
                 boolean hideChanged = restarted.K(pickerVisible);
                 Object hideAction = restarted.g();
                 if (hideChanged || hideAction == empty) {
-                    final class ClearColorPickerVisible extends uc.k_2 implements functions.Function0 {
+                    final class ClearColorPickerVisible extends Lambda implements Function0 {
                         @Override
-                        public Object p() {
+                        public Object invoke() {
                             pickerVisible.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
@@ -247,20 +250,20 @@ public final class ColorsSettingsComposablesKt {
                     restarted.w(hideAction);
                 }
                 restarted.E();
-                tc.a_2 dismiss = (tc.a_2) hideAction;
+                Function0 dismiss = (Function0) hideAction;
                 restarted.f(511388516);
                 // Keyed on both the state and onClick, so a new onClick gets a fresh handler
                 // instead of the cached one.
                 boolean handlerChanged = restarted.K(pickerVisible) | restarted.K(onClick);
                 Object changeAction = restarted.g();
                 if (handlerChanged || changeAction == empty) {
-                    final class ColorPickerChangeHandler extends uc.k_2 implements functions.Function1 {
+                    final class ColorPickerChangeHandler extends Lambda implements Function1 {
                         @Override
-                        public Object O(Object value) {
+                        public Object invoke(Object value) {
                             long picked = ((r_2) value).a;
                             // The state is set to hidden before the color is forwarded.
                             pickerVisible.setValue(Boolean.FALSE);
-                            onClick.O(new r_2(picked));
+                            onClick.invoke(new r_2(picked));
                             return Unit.INSTANCE;
                         }
 
@@ -272,7 +275,7 @@ public final class ColorsSettingsComposablesKt {
                     restarted.w(changeAction);
                 }
                 restarted.E();
-                tc.l_2 changeHandler = (tc.l_2) changeAction;
+                Function1 changeHandler = (Function1) changeAction;
                 int dialogChanged = flags >> 3;
                 // flags >> 3 moves color, borderColor and noFill from slots 1-3 to slots 0-2.
                 // Color's mask 112 becomes 14, for example. Slots 3 and 4 stay 0, so the dialog
@@ -287,9 +290,9 @@ public final class ColorsSettingsComposablesKt {
         }
         r0.f_2 finalModifier = currentModifier;
         // Recomposes this item with the same arguments
-        final class ColorSwatchItemLambda extends uc.k_2 implements p_2 {
+        final class ColorSwatchItemLambda extends Lambda implements Function2 {
             @Override
-            public Object I(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g0.g_2 nested = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets bit 0. Every skip test requires that bit clear, so a restarted
@@ -309,7 +312,7 @@ public final class ColorsSettingsComposablesKt {
      * Dialog with a picker seeded from color. Its five arguments use the same slot layout as
      * ColorSwatchItem, with no defaults.
      */
-    public static final void ColorPickerDialog(long color, long borderColor, boolean noFill, tc.a_2<Unit> onDismiss, tc.l_2<? super r_2, Unit> onColorChange, g0.g_2 composer, int changed) {
+    public static final void ColorPickerDialog(long color, long borderColor, boolean noFill, Function0<Unit> onDismiss, Function1<? super r_2, Unit> onColorChange, g0.g_2 composer, int changed) {
         int dirty;
         g0.g_2 restarted = composer.u(-757684527);
         if ((changed & 14) == 0) {
@@ -344,15 +347,15 @@ public final class ColorsSettingsComposablesKt {
             }
             restarted.E();
             t0_2 colorState = (t0_2) cached;
-            final class ColorPickerSurface extends uc.k_2 implements p_2 {
+            final class ColorPickerSurface extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 nested = (g0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && nested.z()) {
                         nested.e();
                     } else {
                         // 1572864 is 6 << 18, which sets slot 6, the content lambda, to 6.
-                        c0.m_2.a(null, null, 0L, 0L, 0.0F, e.i_2.b(nested, 1056709271, true, new ColorPickerContent(color, noFill, (runtime.MutableState) colorState, allDirty, (functions.Function1) onColorChange, borderColor, (functions.Function0) onDismiss)),
+                        c0.m_2.a(null, null, 0L, 0L, 0.0F, e.i_2.b(nested, 1056709271, true, new ColorPickerContent(color, noFill, (runtime.MutableState) colorState, allDirty, (Function1) onColorChange, borderColor, (Function0) onDismiss)),
                                 nested, 1572864, 63);
                     }
                     return Unit.INSTANCE;
@@ -364,15 +367,15 @@ public final class ColorsSettingsComposablesKt {
             }
             // allDirty >> 9 & 0xe moves onDismiss's slot down to slot 0, since 7168 >> 9 is 14.
             // 0x180 sets slot 2, the content, to 6.
-            d2.b_2.a(onDismiss, null, (p_2) e.i_2.b(restarted, -1498949606, true, new ColorPickerSurface()), restarted, allDirty >> 9 & 0xe | 0x180, 2);
+            d2.b_2.a(onDismiss, null, (Function2) e.i_2.b(restarted, -1498949606, true, new ColorPickerSurface()), restarted, allDirty >> 9 & 0xe | 0x180, 2);
         }
         p1_2 scope = restarted.M();
         if (scope == null) {
             return;
         }
-        final class ColorPickerDialogWrapper extends uc.k_2 implements p_2 {
+        final class ColorPickerDialogWrapper extends Lambda implements Function2 {
             @Override
-            public Object I(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g0.g_2 nested = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 ColorsSettingsComposablesKt.ColorPickerDialog(color, borderColor, noFill, onDismiss, onColorChange, nested, changed | 1);
@@ -390,7 +393,7 @@ public final class ColorsSettingsComposablesKt {
      * Column of five swatches, one per color in colors, each wired to its own callback. It has
      * seven slots, and bit 0 of defaults selects the default modifier.
      */
-    public static final void ColorsSettingsContent(r0.f_2 modifier, ColorsSettingsScreenState colors, tc.l_2 onPositiveColorChange, tc.l_2 onNegativeColorChange, tc.l_2 onDarkPositiveColorChange, tc.l_2 onDarkNegativeColorChange, tc.l_2 onWidgetBackgroundChange, g0.g_2 composer, int changed, int defaults) {
+    public static final void ColorsSettingsContent(r0.f_2 modifier, ColorsSettingsScreenState colors, Function1 onPositiveColorChange, Function1 onNegativeColorChange, Function1 onDarkPositiveColorChange, Function1 onDarkNegativeColorChange, Function1 onWidgetBackgroundChange, g0.g_2 composer, int changed, int defaults) {
         int dirty;
         r0.f_2 currentModifier;
         g0.g_2 restarted = composer.u(-234780540);
@@ -462,8 +465,8 @@ public final class ColorsSettingsComposablesKt {
             b1_2<a2_2> localViewConfiguration = u0_2.n_3;
             a2_2 viewConfiguration = (a2_2) restarted.x(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.i);
-            tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(filled);
+            Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(filled);
             if (!(restarted.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -481,7 +484,7 @@ public final class ColorsSettingsComposablesKt {
             i2_2.a(restarted, layoutDirection, k1.a_2.a_3.f);
             r1_2 skippable = c0.b_2.a(restarted, viewConfiguration, k1.a_2.a_3.g, restarted, "composer", restarted);
             Integer materializerChanged = 0;
-            ((n0.b_2) (Object) materializer).G(skippable, restarted, materializerChanged);
+            ((n0.b_2) (Object) materializer).invoke(skippable, restarted, materializerChanged);
             restarted.f(2058660585);
             restarted.f(276693625);
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.x;
@@ -518,7 +521,7 @@ public final class ColorsSettingsComposablesKt {
         }
         // Registers ColorsSettingsBody as the restart action with the same arguments, changed and
         // defaults.
-        scope.a(new ColorsSettingsBody((ui.Modifier) currentModifier, colors, (functions.Function1) onPositiveColorChange, (functions.Function1) onNegativeColorChange, (functions.Function1) onDarkPositiveColorChange, (functions.Function1) onDarkNegativeColorChange, (functions.Function1) onWidgetBackgroundChange, changed, defaults));
+        scope.a(new ColorsSettingsBody((ui.Modifier) currentModifier, colors, (Function1) onPositiveColorChange, (Function1) onNegativeColorChange, (Function1) onDarkPositiveColorChange, (Function1) onDarkNegativeColorChange, (Function1) onWidgetBackgroundChange, changed, defaults));
     }
 
     /**
@@ -530,9 +533,9 @@ public final class ColorsSettingsComposablesKt {
         Intrinsics.checkNotNullParameter(colorsSettingsScreenViewModel, "viewModel");
         g0.g_2 restarted = composer.u(-1772886938);
         Object composerMarker = g0.o_2.a;
-        final class ColorsSettingsScreenContent extends uc.k_2 implements p_2 {
+        final class ColorsSettingsScreenContent extends Lambda implements Function2 {
             @Override
-            public Object I(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g0.g_2 content = (g0.g_2) composerArg;
                 // (changed & 0xb) == 2 means the argument compared equal and bit 0 is clear. Only
                 // then is the content skipped.
@@ -557,8 +560,8 @@ public final class ColorsSettingsComposablesKt {
                     b1_2<a2_2> localViewConfiguration = u0_2.n_3;
                     a2_2 viewConfiguration = content.x(localViewConfiguration);
                     Objects.requireNonNull(k1.a_2.i);
-                    tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(screenModifier);
+                    Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+                    Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materializer = i1.k_2.a(screenModifier);
                     if (!(content.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -571,16 +574,16 @@ public final class ColorsSettingsComposablesKt {
                     }
                     content.G();
                     Intrinsics.checkNotNullParameter(content, "composer");
-                    p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
+                    Function2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
                     i2_2.a(content, measurePolicy, setMeasurePolicy);
-                    p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
+                    Function2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
                     i2_2.a(content, density, setDensity);
-                    p_2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
+                    Function2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
                     i2_2.a(content, layoutDirection, setLayoutDirection);
-                    p_2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
+                    Function2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
                     r1_2 skippable = c0.b_2.a(content, viewConfiguration, setViewConfiguration, content, "composer", content);
                     Integer materializerChanged = 0;
-                    ((n0.b_2) (Object) materializer).G(skippable, content, materializerChanged);
+                    ((n0.b_2) (Object) materializer).invoke(skippable, content, materializerChanged);
                     content.f(2058660585);
                     content.f(276693625);
                     TopBarKt.TopBar(e.e_2.D(pl.rentarex.niedzielahandlowa.R.string.colors, content), new CloseHandleAction(controller), content, 0, 0);
@@ -592,7 +595,7 @@ public final class ColorsSettingsComposablesKt {
                     b2.b_2 innerDensity = content.x(localDensity);
                     b2.i_2 innerLayoutDirection = content.x(localLayoutDirection);
                     a2_2 innerViewConfiguration = content.x(localViewConfiguration);
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerMaterializer = i1.k_2.a(scrollModifier);
+                    Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerMaterializer = i1.k_2.a(scrollModifier);
                     if (!(content.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -613,7 +616,7 @@ public final class ColorsSettingsComposablesKt {
                     Intrinsics.checkNotNullParameter(content, "composer");
                     r1_2 innerSkippable = new r1_2<>(content);
                     Integer innerMaterializerChanged = 0;
-                    ((n0.b_2) (Object) innerMaterializer).G(innerSkippable, content, innerMaterializerChanged);
+                    ((n0.b_2) (Object) innerMaterializer).invoke(innerSkippable, content, innerMaterializerChanged);
                     content.f(2058660585);
                     content.f(276693625);
                     // changed 0 makes the callee compare every argument. defaults 1 lets null
@@ -648,9 +651,9 @@ public final class ColorsSettingsComposablesKt {
         if (scope == null) {
             return;
         }
-        final class ColorsSettingsScreenWrapper extends uc.k_2 implements p_2 {
+        final class ColorsSettingsScreenWrapper extends Lambda implements Function2 {
             @Override
-            public Object I(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g0.g_2 nested = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
                 ColorsSettingsComposablesKt.ColorsSettingsScreen(navController, colorsSettingsScreenViewModel, nested, changed | 1);

@@ -1,6 +1,6 @@
 package colorsettings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -9,7 +9,7 @@ import icons.RefreshIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,11 +2,11 @@ package colorsettings;
 
 import colorutil.ColorSerializer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -3,6 +3,7 @@ package switches;
 import foundation.RowKt;
 import foundation.ToggleableKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A settings row with a title and a switch; the whole row toggles. While loading, a progress
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * modifier as defaulted, bit 3 the loading flag (false).
  */
 public class SwitchItemKt {
-    public static void SwitchItem(r0.f_2 modifier, String title, boolean checked, boolean loading, tc.l_2 onCheckedChange, g0.g_2 composer, int changed, int defaults) {
+    public static void SwitchItem(r0.f_2 modifier, String title, boolean checked, boolean loading, Function1 onCheckedChange, g0.g_2 composer, int changed, int defaults) {
         r0.f_2 base = (defaults & 1) != 0 ? r0.f_2.a_2.x : modifier;
         boolean busy = (defaults & 8) == 0 && loading;
         r0.f_2 rowModifier = ToggleableKt.toggleable(w.l0_2.g(base, 0.0f, 1), checked, !busy, onCheckedChange);

@@ -32,6 +32,7 @@ import pl.rentarex.niedzielahandlowa.screens.settings.colors.ColorsSettingsScree
 import pl.rentarex.niedzielahandlowa.widgets.StatusWidgetProvider;
 
 import preferences.PreferencesRepository;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorsSettingsScreenTest {
@@ -97,7 +98,7 @@ public class ColorsSettingsScreenTest {
     @Test
     public void choosingAStatusColourStoresItShowsItAndTellsTheProvider() {
         int[] calls = {0};
-        ProviderHolder.provider = new functions.Function0() {
+        ProviderHolder.provider = new Function0() {
             @Override
             public Object invoke() {
                 return calls[0]++;

@@ -7,19 +7,19 @@ import base.NoValue;
 
 import checks.Preconditions;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the ad load outcome as a boolean: true on load, false on failure. The error itself is
  * only checked, not passed on.
  */
 public final class AdLoadListener extends AdCallback {
-    public final Callback1<Boolean, NoValue> onAdLoadListener;
+    public final Function1<Boolean, NoValue> onAdLoadListener;
 
-    public AdLoadListener(Callback1<? super Boolean, NoValue> onAdLoadListener) {
+    public AdLoadListener(Function1<? super Boolean, NoValue> onAdLoadListener) {
         super();
 
-        this.onAdLoadListener = (Callback1<Boolean, NoValue>) onAdLoadListener;
+        this.onAdLoadListener = (Function1<Boolean, NoValue>) onAdLoadListener;
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.mainscreen;
 
 import base.NoValue;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
-public final class AdsToggleHandler extends ArityLambda implements Callback1 {
+public final class AdsToggleHandler extends Lambda implements Function1 {
     public final MainScreenViewModel viewModel;
 
     public AdsToggleHandler(final MainScreenViewModel viewModel) {

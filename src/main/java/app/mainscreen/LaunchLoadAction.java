@@ -4,15 +4,15 @@ import async.Scope;
 
 import base.NoValue;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import launch.Launcher;
 
 import material.SheetState;
 
-public final class LaunchLoadAction extends ArityLambda implements Callback0 {
+public final class LaunchLoadAction extends Lambda implements Function0 {
 
 	public final Scope scope;
 

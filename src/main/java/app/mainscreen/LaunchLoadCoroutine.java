@@ -2,10 +2,11 @@ package app.mainscreen;
 
 import material.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Opens the main screen's drawer. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LaunchLoadCoroutine extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super Unit>, Object> {
+public final class LaunchLoadCoroutine extends oc.i_2 implements Function2<ed.d0_2, mc.d_2<? super Unit>, Object> {
     public final SheetState loader;
 
     public LaunchLoadCoroutine(SheetState loader, mc.d_2 completion) {
@@ -26,7 +27,7 @@ public final class LaunchLoadCoroutine extends oc.i_2 implements tc.p_2<ed.d0_2,
     }
 
     @Override
-    public Object I(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
+    public Object invoke(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
         return ((LaunchLoadCoroutine) b(scope, completion)).g(Unit.INSTANCE);
     }
 }

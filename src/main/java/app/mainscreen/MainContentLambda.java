@@ -4,9 +4,9 @@ import base.NoValue;
 
 import calendar.MonthActions;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import java.time.YearMonth;
  * Re-runs the date header with the captured arguments. The incoming $changed is ignored, and the
  * captured flags are forwarded with bit 1 set.
  */
-public final class MainContentLambda extends ArityLambda implements Callback2 {
+public final class MainContentLambda extends Lambda implements Function2 {
 	public final YearMonth currentMonth;
 	public final MonthActions actions;
 	public final int changedFlags;

@@ -7,10 +7,10 @@ import base.NoValue;
 import calendar.MonthActions;
 import calendar.WeekState;
 
-import functions.Callback2;
-import functions.Callback3;
-import functions.Callback4;
-import functions.Callback5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import layout.RowContext;
 
@@ -36,36 +36,36 @@ import java.time.YearMonth;
          * The cast through the raw type is unchecked. If a wrapped instance expects other argument
          * types, the ClassCastException surfaces only when it is called.
          */
-        public static Callback5<YearMonth, YearMonth, MonthActions, Composer, Integer, NoValue> monthHeaderContent =
-            (Callback5<YearMonth, YearMonth, MonthActions, Composer, Integer, NoValue>) (Callback5) ComposableLambdas.create(
+        public static Function5<YearMonth, YearMonth, MonthActions, Composer, Integer, NoValue> monthHeaderContent =
+            (Function5<YearMonth, YearMonth, MonthActions, Composer, Integer, NoValue>) (Function5) ComposableLambdas.create(
                 1219577126,
                 false,
                 MonthActionsContent.INSTANCE
             );
 
-        public static Callback3<Set<? extends Weekday>, Composer, Integer, NoValue> weekdayLabelsContent =
-            (Callback3<Set<? extends Weekday>, Composer, Integer, NoValue>) (Callback3) ComposableLambdas.create(
+        public static Function3<Set<? extends Weekday>, Composer, Integer, NoValue> weekdayLabelsContent =
+            (Function3<Set<? extends Weekday>, Composer, Integer, NoValue>) (Function3) ComposableLambdas.create(
                     790766283,
                     false,
                     WeekdayLabelsContent.INSTANCE
             );
 
-        public static Callback4<RowContext, WeekState, Composer, Integer, NoValue> dayCellContent =
-            (Callback4<RowContext, WeekState, Composer, Integer, NoValue>) (Callback4) ComposableLambdas.create(
+        public static Function4<RowContext, WeekState, Composer, Integer, NoValue> dayCellContent =
+            (Function4<RowContext, WeekState, Composer, Integer, NoValue>) (Function4) ComposableLambdas.create(
                    1749453754,
                    false,
                    SpacerContent.INSTANCE
                     );
 
-        public static Callback2<Composer, Integer, NoValue> primaryIconContent =
-            (Callback2<Composer, Integer, NoValue>) (Callback2) ComposableLambdas.create(
+        public static Function2<Composer, Integer, NoValue> primaryIconContent =
+            (Function2<Composer, Integer, NoValue>) (Function2) ComposableLambdas.create(
                     158223653,
                     false,
                     PrimaryIconContent.INSTANCE
             );
 
-        public static Callback2<Composer, Integer, NoValue> secondaryIconContent =
-            (Callback2<Composer, Integer, NoValue>) (Callback2) ComposableLambdas.create(
+        public static Function2<Composer, Integer, NoValue> secondaryIconContent =
+            (Function2<Composer, Integer, NoValue>) (Function2) ComposableLambdas.create(
                     -1250575524,
                     false,
                     SecondaryIconContent.INSTANCE

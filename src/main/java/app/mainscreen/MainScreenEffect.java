@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
-import tc.p_2;
+import kotlin.jvm.functions.Function2;
 
 @oc.e_2(c = "pl.rentarex.niedzielahandlowa.screens.main.MainScreenKt$MainScreen$1", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
-public final class MainScreenEffect extends oc.i_2 implements p_2<d0_2, mc.d_2<? super Unit>, Object> {
+public final class MainScreenEffect extends oc.i_2 implements Function2<d0_2, mc.d_2<? super Unit>, Object> {
     public final MainScreenViewModel viewModel;
 
     public MainScreenEffect(MainScreenViewModel viewModel, mc.d_2<? super MainScreenEffect> continuation) {
@@ -35,7 +35,7 @@ public final class MainScreenEffect extends oc.i_2 implements p_2<d0_2, mc.d_2<?
     }
 
     @Override
-    public final Object I(d0_2 scope, mc.d_2<? super Unit> continuation) {
+    public final Object invoke(d0_2 scope, mc.d_2<? super Unit> continuation) {
         return ((MainScreenEffect) b(scope, continuation)).g(Unit.INSTANCE);
     }
 }

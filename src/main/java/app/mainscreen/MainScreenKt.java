@@ -43,11 +43,11 @@ import s.g1_2;
 import s.h1_2;
 import s.j1_2;
 
-import tc.l_2;
-import tc.p_2;
-import tc.q_2;
-import tc.r_2;
-import tc.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import theme.AppColors;
 
@@ -59,6 +59,8 @@ import w.a0_2;
 import w.g0_2;
 import w.l0_2;
 import w.o0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable functions for the main screen. Each takes a parent composer and a changed bit set.
@@ -71,8 +73,8 @@ public final class MainScreenKt {
      * view. Otherwise it only emits o0_2.a with 16. Bits 1-3, 4-6, 7-9 and 10-12 of changed are
      * the slots for showAd, loading, onShowAds and onAdsToggle.
      */
-    public static final void showAdBanner(boolean showAd, boolean loading, tc.a_2<Unit> onShowAds,
-            l_2<? super Boolean, Unit> onAdsToggle, g0.g_2 parentComposer, int changed) {
+    public static final void showAdBanner(boolean showAd, boolean loading, Function0<Unit> onShowAds,
+            Function1<? super Boolean, Unit> onAdsToggle, g0.g_2 parentComposer, int changed) {
         int flags = changed;
         g0.g_2 composer = parentComposer.u(-957699647);
         // A slot the caller already filled is kept as it is. An empty slot is filled with 4 when
@@ -110,8 +112,8 @@ public final class MainScreenKt {
                 b2.i_2 layoutDirection = composer.x(u0_2.j_3);
                 a2_2 viewConfiguration = composer.x(u0_2.n_3);
                 Objects.requireNonNull(k1.a_2.i);
-                tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-                q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(boxModifier);
+                Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+                Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(boxModifier);
                 // If e.a_2.n() returns, throw null raises a NullPointerException. Either way,
                 // layout never continues when J() is not a g0.d_2.
                 if (!(composer.J() instanceof g0.d_2)) {
@@ -130,7 +132,7 @@ public final class MainScreenKt {
                 i2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
                 i2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
                 composer.i();
-                materialized.G(new r1_2<>(composer), composer, 0);
+                materialized.invoke(new r1_2<>(composer), composer, 0);
                 composer.f(2058660585);
                 composer.f(-1253629305);
                 composer.f(173499127);
@@ -151,9 +153,9 @@ public final class MainScreenKt {
                 // captured earlier.
                 if (callbacksChanged || factory == g0.g_2.a_2.b) {
                     // Creates the banner view, starts loading the ad and reports its state back.
-                    final class AdViewFactory extends uc.k_2 implements l_2 {
+                    final class AdViewFactory extends Lambda implements Function1 {
                         @Override
-                        public Object O(Object argument) {
+                        public Object invoke(Object argument) {
                             Context context = (Context) argument;
                             Intrinsics.checkNotNullParameter(context, "context");
                             com.google.android.gms.ads.b_2 adView = new x6.g_2(context);
@@ -161,8 +163,8 @@ public final class MainScreenKt {
                             adView.setAdUnitId(context.getString(pl.rentarex.niedzielahandlowa.R.string.main_banner_ad_id));
                             x6.d_2.a_2 requestBuilder = new x6.d_2.a_2();
                             adView.a(new x6.d_2(requestBuilder));
-                            onShowAds.p();
-                            adView.setAdListener(new AdLoadListener((functions.Callback1) onAdsToggle));
+                            onShowAds.invoke();
+                            adView.setAdListener(new AdLoadListener((Function1) onAdsToggle));
                             return adView;
                         }
 
@@ -174,7 +176,7 @@ public final class MainScreenKt {
                     composer.w(factory);
                 }
                 composer.E();
-                c2.b_2.a((l_2) factory, adModifier, null, composer, 48, 4);
+                c2.b_2.a((Function1) factory, adModifier, null, composer, 48, 4);
                 composer.E();
                 composer.E();
                 composer.F();
@@ -191,9 +193,9 @@ public final class MainScreenKt {
         if (updateScope != null) {
             // Calls showAdBanner again with the captured arguments. changed | 1 makes the skip
             // test above fail, so the body runs.
-            final class Restart extends uc.k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showAdBanner(showAd, loading, onShowAds, onAdsToggle, restartComposer, changed | 1);
@@ -224,8 +226,8 @@ public final class MainScreenKt {
         a2_2 viewConfiguration = composer.x(u0_2.n_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
+        Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+        Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             e.a_2.n();
             throw null;
@@ -248,7 +250,7 @@ public final class MainScreenKt {
         i2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
         composer.i();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        materialized.G(new r1_2<>(composer), composer, 0);
+        materialized.invoke(new r1_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         for (String item : items) {
@@ -262,9 +264,9 @@ public final class MainScreenKt {
         g0.p1_2 updateScope = composer.M();
         if (updateScope != null) {
             // Calls showItemList again with the same list and changed | 1.
-            final class Restart extends uc.k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showItemList(items, restartComposer, changed | 1);
@@ -284,7 +286,7 @@ public final class MainScreenKt {
      * call onMonthChange, and this function never replaces currentMonth itself.
      */
     public static final void showCalendar(Map<CalendarDate, ? extends CalendarDay> dates, java.time.YearMonth currentMonth,
-            l_2<? super java.time.YearMonth, Unit> onMonthChange, g0.g_2 parentComposer, int changed) {
+            Function1<? super java.time.YearMonth, Unit> onMonthChange, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.u(970835795);
         r0.f_2.a_2 modifier = r0.f_2.a_2.x;
         r0.f_2 fillWidth = l0_2.g(modifier, 0.0F, 1);
@@ -300,8 +302,8 @@ public final class MainScreenKt {
         a2_2 viewConfiguration = composer.x(u0_2.n_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(boxModifier);
+        Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+        Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(boxModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             e.a_2.n();
             throw null;
@@ -324,17 +326,17 @@ public final class MainScreenKt {
         i2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
         composer.i();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        materialized.G(new r1_2<>(composer), composer, 0);
+        materialized.invoke(new r1_2<>(composer), composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
         r0.f_2 calendarModifier = i.c_2.s(l0_2.g(n.a_2.f(modifier,
                 AppColors.calendarBackground(composer.x(c0.o_2.a_5)), null, 2), 0.0F, 1), 0.0F, 0.0F, 0.0F, spacing, 7);
         // Both arrow actions compute from the currentMonth captured by this call. Repeated taps
         // before a new currentMonth arrives send the same value again.
-        final class PreviousMonth extends uc.k_2 implements tc.a_2 {
+        final class PreviousMonth extends Lambda implements Function0 {
             @Override
-            public Object p() {
-                onMonthChange.O(currentMonth.minusMonths(1L));
+            public Object invoke() {
+                onMonthChange.invoke(currentMonth.minusMonths(1L));
                 return Unit.INSTANCE;
             }
 
@@ -344,10 +346,10 @@ public final class MainScreenKt {
         }
         PreviousMonth previousMonth = new PreviousMonth();
         // Counterpart of PreviousMonth: it sends currentMonth.A(1) instead of currentMonth.w(1).
-        final class NextMonth extends uc.k_2 implements tc.a_2 {
+        final class NextMonth extends Lambda implements Function0 {
             @Override
-            public Object p() {
-                onMonthChange.O(currentMonth.plusMonths(1L));
+            public Object invoke() {
+                onMonthChange.invoke(currentMonth.plusMonths(1L));
                 return Unit.INSTANCE;
             }
 
@@ -357,12 +359,12 @@ public final class MainScreenKt {
         }
         NextMonth nextMonth = new NextMonth();
         calendar.MonthActions monthActions = new calendar.MonthActions(previousMonth, nextMonth, null, null, 12);
-        s_2<java.time.YearMonth, java.time.YearMonth, calendar.MonthActions, g0.g_2, Integer, Unit> monthHeader = MainScreenContent.monthHeaderContent;
-        q_2 daysOfWeekHeader = MainScreenContent.weekdayLabelsContent;
+        Function5<java.time.YearMonth, java.time.YearMonth, calendar.MonthActions, g0.g_2, Integer, Unit> monthHeader = (Function5) MainScreenContent.monthHeaderContent;
+        Function3 daysOfWeekHeader = MainScreenContent.weekdayLabelsContent;
         // Draws a single day cell, highlighting today and coloring it by the day's type.
-        final class DayContent extends uc.k_2 implements s_2 {
+        final class DayContent extends Lambda implements Function5 {
             @Override
-            public Object P(Object first, Object second, Object third, Object fourth, Object fifth) {
+            public Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
                 g0_2 rowScope = (g0_2) first;
                 k5.b_2 dayDate = (k5.b_2) second;
                 k5.b_2 todayDate = (k5.b_2) third;
@@ -466,7 +468,7 @@ public final class MainScreenKt {
             }
         }
         n0.a_2 dayContent = e.i_2.b(composer, -860041288, true, new DayContent());
-        r_2<g0_2, k5.b_2, g0.g_2, Integer, Unit> otherDayContent = MainScreenContent.dayCellContent;
+        Function4<g0_2, k5.b_2, g0.g_2, Integer, Unit> otherDayContent = (Function4) MainScreenContent.dayCellContent;
         k5.d_2 calendarContent = new k5.d_2(monthHeader, daysOfWeekHeader, dayContent, otherDayContent, null, null,
                 null, null, 240);
         g1_2 animationSpec = e.b_2.n(100, 0, null, 6);
@@ -480,9 +482,9 @@ public final class MainScreenKt {
         g0.p1_2 updateScope = composer.M();
         if (updateScope != null) {
             // Calls showCalendar again with the same dates, month and callback, and changed | 1.
-            final class Restart extends uc.k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showCalendar(dates, currentMonth, onMonthChange, restartComposer, changed | 1);
@@ -631,9 +633,9 @@ public final class MainScreenKt {
             // This is animationModifier as left by the body. When defaults bit 0 is set, the
             // restarted call replaces it again.
             r0.f_2 restartModifier = animationModifier;
-            final class Restart extends uc.k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showStatusAnimation(restartModifier, happy, restartComposer, changed | 1, defaults);
@@ -676,8 +678,8 @@ public final class MainScreenKt {
         a2_2 viewConfiguration = composer.x(u0_2.n_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
+        Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+        Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
         // Bits 4-6 of columnFlags, shifted left by 12, land at bits 13-15, and & 0x1c00 clears
         // them. contentFlags therefore comes out as 6, and contentFlags >> 3 & 0x70 below is 0.
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -703,7 +705,7 @@ public final class MainScreenKt {
         i2_2.a(composer, viewConfiguration, k1.a_2.a_3.g);
         composer.i();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        materialized.G(new r1_2<>(composer), composer, contentFlags >> 3 & 0x70);
+        materialized.invoke(new r1_2<>(composer), composer, contentFlags >> 3 & 0x70);
         composer.f(2058660585);
         composer.f(276693625);
         // With contentFlags 6, the first test gives 0 ^ 2 = 2. columnFlags >> 6 & 0x70 is 0, so
@@ -740,9 +742,9 @@ public final class MainScreenKt {
         g0.p1_2 updateScope = composer.M();
         if (updateScope != null) {
             r0.f_2 restartModifier = columnModifier;
-            final class Restart extends uc.k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showDetails(restartModifier, state, restartComposer, changed | 1, defaults);
@@ -783,9 +785,9 @@ public final class MainScreenKt {
         d0_2 coroutineScope = ((w_2) cached).a;
         composer.E();
         f0_2.d(viewModel, new MainScreenEffect(viewModel, null), composer);
-        final class TopBarSlot extends uc.k_2 implements p_2 {
+        final class TopBarSlot extends Lambda implements Function2 {
             @Override
-            public Object I(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 g0.g_2 slotComposer = (g0.g_2) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && slotComposer.z()) {
                     slotComposer.e();
@@ -801,9 +803,9 @@ public final class MainScreenKt {
                 super(2);
             }
         }
-        final class DrawerSlot extends uc.k_2 implements q_2 {
+        final class DrawerSlot extends Lambda implements Function3 {
             @Override
-            public Object G(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 w.p_2 columnScope = (w.p_2) first;
                 g0.g_2 slotComposer = (g0.g_2) second;
                 int slotChanged = ((Number) third).intValue();
@@ -820,9 +822,9 @@ public final class MainScreenKt {
                 super(3);
             }
         }
-        final class ContentSlot extends uc.k_2 implements q_2 {
+        final class ContentSlot extends Lambda implements Function3 {
             @Override
-            public Object G(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 a0_2 contentPadding = (a0_2) first;
                 g0.g_2 slotComposer = (g0.g_2) second;
                 int slotChanged = ((Number) third).intValue();
@@ -841,15 +843,15 @@ public final class MainScreenKt {
                 super(3);
             }
         }
-        c0.r1_2.a(null, scaffoldState, (p_2) e.i_2.b(composer, -389734745, true, new TopBarSlot()), null, null, null,
-                0, false, (q_2) e.i_2.b(composer, 346025809, true, new DrawerSlot()), false, null, 0.0F, 0L, 0L, 0L,
-                0L, 0L, (q_2) e.i_2.b(composer, 39447566, true, new ContentSlot()), composer, 100663680, 12582912,
+        c0.r1_2.a(null, scaffoldState, (Function2) e.i_2.b(composer, -389734745, true, new TopBarSlot()), null, null, null,
+                0, false, (Function3) e.i_2.b(composer, 346025809, true, new DrawerSlot()), false, null, 0.0F, 0L, 0L, 0L,
+                0L, 0L, (Function3) e.i_2.b(composer, 39447566, true, new ContentSlot()), composer, 100663680, 12582912,
                 130809);
         g0.p1_2 updateScope = composer.M();
         if (updateScope != null) {
-            final class Restart extends uc.k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.MainScreen(navController, viewModel, restartComposer, changed | 1);
@@ -892,8 +894,8 @@ public final class MainScreenKt {
             a2_2 viewConfiguration = composer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
-            tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(rowModifier);
+            Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(rowModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -912,7 +914,7 @@ public final class MainScreenKt {
             i2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
             Objects.requireNonNull(nodeCompanion);
             r1_2 updater = c0.b_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer, "composer", composer);
-            materialized.G(updater, composer, 0);
+            materialized.invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-326682362);
             a1.c_2 icon = e0.j_2.a(d0.a_2.a_3.a);
@@ -932,9 +934,9 @@ public final class MainScreenKt {
         }
         g0.p1_2 updateScope = composer.M();
         if (updateScope != null) {
-            final class Restart extends uc.k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     MainScreenKt.showListRow(text, restartComposer, changed | 1);
@@ -975,8 +977,8 @@ public final class MainScreenKt {
         b2.i_2 layoutDirection = composer.x(u0_2.j_3);
         a2_2 viewConfiguration = composer.x(u0_2.n_3);
         Objects.requireNonNull(k1.a_2.i);
-        tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(rowModifier);
+        Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+        Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(rowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             e.a_2.n();
             throw null;
@@ -993,10 +995,10 @@ public final class MainScreenKt {
         i2_2.a(composer, density, k1.a_2.a_3.d_4);
         i2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
         r1_2 updater = c0.b_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer, "composer", composer);
-        materialized.G(updater, composer, 0);
+        materialized.invoke(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
-        tc.a_2<Unit> onPrevious = actions.a;
+        Function0<Unit> onPrevious = actions.a;
         c0.h1_2.a(onPrevious, null, false, null, MainScreenContent.primaryIconContent, composer, 24576, 14);
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (!(1.0F > 0.0)) {
@@ -1047,8 +1049,8 @@ public final class MainScreenKt {
             b1_2<a2_2> viewConfigurationKey = u0_2.n_3;
             a2_2 viewConfiguration = composer.x(viewConfigurationKey);
             Objects.requireNonNull(k1.a_2.i);
-            tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
+            Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> materialized = i1.k_2.a(columnModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -1061,15 +1063,15 @@ public final class MainScreenKt {
             }
             composer.G();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
+            Function2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
             i2_2.a(composer, measurePolicy, setMeasurePolicy);
-            p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
+            Function2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
             i2_2.a(composer, density, setDensity);
-            p_2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
+            Function2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
             i2_2.a(composer, layoutDirection, setLayoutDirection);
-            p_2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
+            Function2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
             r1_2 updater = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
-            materialized.G(updater, composer, 0);
+            materialized.invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
             w.q_2 columnScope = w.q_2.a;
@@ -1080,7 +1082,7 @@ public final class MainScreenKt {
             b2.b_2 innerDensity = composer.x(densityKey);
             b2.i_2 innerLayoutDirection = composer.x(layoutDirectionKey);
             a2_2 innerViewConfiguration = composer.x(viewConfigurationKey);
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerMaterialized = i1.k_2.a(innerModifier);
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerMaterialized = i1.k_2.a(innerModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -1099,7 +1101,7 @@ public final class MainScreenKt {
             i2_2.a(composer, innerViewConfiguration, setViewConfiguration);
             composer.i();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            innerMaterialized.G(new r1_2<>(composer), composer, 0);
+            innerMaterialized.invoke(new r1_2<>(composer), composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
             showDetails(w.p_2.a_2.a(columnScope, l0_2.f(modifier, 0.0F, 1), 1.0F, false, 2, null), value, composer, 64,

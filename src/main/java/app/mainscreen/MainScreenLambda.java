@@ -2,9 +2,9 @@ package app.mainscreen;
 
 import base.NoValue;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Re-runs the main content with the captured view model. The incoming $changed is ignored, and the
  * captured flags go on with bit 1 set.
  */
-public final class MainScreenLambda extends ArityLambda implements Callback2 {
+public final class MainScreenLambda extends Lambda implements Function2 {
 	public final MainScreenViewModel viewModel;
 	public final int changedFlags;
 

@@ -6,9 +6,9 @@ import calendar.MonthActions;
 
 import checks.Preconditions;
 
-import functions.Callback5;
+import kotlin.jvm.functions.Function5;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import java.time.YearMonth;
 /**
  * Month header content that draws the date header for currentMonth with the given actions.
  */
-public final class MonthActionsContent extends ArityLambda implements Callback5 {
+public final class MonthActionsContent extends Lambda implements Function5 {
     public static final MonthActionsContent INSTANCE = new MonthActionsContent();
 
     public MonthActionsContent() {

@@ -4,9 +4,9 @@ import base.NoValue;
 
 import checks.Preconditions;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
@@ -15,7 +15,7 @@ import java.time.YearMonth;
 /**
  * Forwards a chosen month to the view model. The month is checked before the view model is called.
  */
-public final class MonthChangeHandler extends ArityLambda implements Callback1 {
+public final class MonthChangeHandler extends Lambda implements Function1 {
     public final MainScreenViewModel viewModel;
 
     public MonthChangeHandler(final MainScreenViewModel viewModel) {

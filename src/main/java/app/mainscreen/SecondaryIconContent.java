@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import base.NoValue;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorImage;
 
@@ -10,7 +10,7 @@ import iconset.IconSets;
 
 import icons.SecondaryIcon;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorLocals;
 import material.IconComposables;
@@ -23,7 +23,7 @@ import theme.ThemeColors;
 /**
  * Icon content behind MainScreenContent.secondaryIconContent.
  */
-public final class SecondaryIconContent extends ArityLambda implements Callback2 {
+public final class SecondaryIconContent extends Lambda implements Function2 {
     public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
 
     public SecondaryIconContent() {

@@ -2,15 +2,15 @@ package app.mainscreen;
 
 import base.NoValue;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.rentarex.niedzielahandlowa.screens.main.MainScreenViewModel;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ShowAdsAction extends ArityLambda implements Callback0 {
+public final class ShowAdsAction extends Lambda implements Function0 {
     public final MainScreenViewModel viewModel;
 
     @Override

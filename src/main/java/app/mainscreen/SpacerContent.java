@@ -6,9 +6,9 @@ import calendar.WeekState;
 
 import checks.Preconditions;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Dividers;
 import layout.RowContext;
@@ -17,7 +17,7 @@ import runtime.Composer;
 
 import ui.UiModifier;
 
-public final class SpacerContent extends ArityLambda implements Callback4 {
+public final class SpacerContent extends Lambda implements Function4 {
     public static final SpacerContent INSTANCE = new SpacerContent();
 
     public SpacerContent() {

@@ -14,10 +14,10 @@ import composable.RestartableLambda;
 
 import drawing.Backgrounds;
 
-import functions.Callback0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -70,7 +70,7 @@ import java.util.Set;
  * Draws one evenly spaced row of weekday letters, with a themed background and rounded bottom
  * corners.
  */
-public final class WeekdayLabelsContent extends ArityLambda implements Callback3 {
+public final class WeekdayLabelsContent extends Lambda implements Function3 {
     public static final WeekdayLabelsContent INSTANCE = new WeekdayLabelsContent();
 
     public WeekdayLabelsContent() {
@@ -115,8 +115,8 @@ public final class WeekdayLabelsContent extends ArityLambda implements Callback3
         Direction direction = comp.current(u0_2.j_3);
         a2_2 viewConfiguration = comp.current(u0_2.n_3);
         Objects.requireNonNull(UiNode.COMPANION);
-        Callback0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
-        Callback3<SkippableUpdater<UiNode>, Composer, Integer, NoValue> content = Materializers.materializerOf(rowModifier);
+        Function0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
+        Function3<SkippableUpdater<UiNode>, Composer, Integer, NoValue> content = Materializers.materializerOf(rowModifier);
 
         // Fails before any node is started when the applier has the wrong type.
         if (!(comp.getApplier() instanceof Applier)) {

@@ -12,11 +12,11 @@ import colorsettings.ColorsSettingsComposablesKt;
 
 import core.UnitValue;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import hilt.ComposeViewModelFactories;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.BackStackEntry;
 import navgraph.NavigationController;
@@ -30,7 +30,7 @@ import viewmodelcompose.StoreOwnerLocal;
 
 import viewmodels.ComposeViewModels;
 
-public final class ColorsSettingsScreenRoute extends FunctionBase implements FourArgFunction {
+public final class ColorsSettingsScreenRoute extends Lambda implements Function4 {
     public final NavigationController navigator;
 
     public ColorsSettingsScreenRoute(NavigationController navigator) {

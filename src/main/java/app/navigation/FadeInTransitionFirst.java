@@ -9,14 +9,14 @@ import animationcore.TweenAnimationSpec;
 
 import checks.ParameterChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the shared INSTANCE serves every transition.
  */
-public final class FadeInTransitionFirst extends FunctionBase implements OneArgFunction {
+public final class FadeInTransitionFirst extends Lambda implements Function1 {
     public static final FadeInTransitionFirst INSTANCE = new FadeInTransitionFirst();
 
     public FadeInTransitionFirst() {

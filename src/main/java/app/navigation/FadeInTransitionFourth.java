@@ -9,14 +9,14 @@ import animationcore.TweenAnimationSpec;
 
 import checks.ParameterChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every transition.
  */
-public final class FadeInTransitionFourth extends FunctionBase implements OneArgFunction {
+public final class FadeInTransitionFourth extends Lambda implements Function1 {
     public static final FadeInTransitionFourth INSTANCE = new FadeInTransitionFourth();
 
     public FadeInTransitionFourth() {

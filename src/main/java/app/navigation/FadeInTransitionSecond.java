@@ -9,14 +9,14 @@ import animationcore.TweenAnimationSpec;
 
 import checks.ParameterChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every transition.
  */
-public final class FadeInTransitionSecond extends FunctionBase implements OneArgFunction {
+public final class FadeInTransitionSecond extends Lambda implements Function1 {
     public static final FadeInTransitionSecond INSTANCE = new FadeInTransitionSecond();
 
     public FadeInTransitionSecond() {

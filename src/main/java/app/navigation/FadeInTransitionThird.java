@@ -9,14 +9,14 @@ import animationcore.TweenAnimationSpec;
 
 import checks.ParameterChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every transition.
  */
-public final class FadeInTransitionThird extends FunctionBase implements OneArgFunction {
+public final class FadeInTransitionThird extends Lambda implements Function1 {
     public static final FadeInTransitionThird INSTANCE = new FadeInTransitionThird();
 
     public FadeInTransitionThird() {

@@ -2,15 +2,15 @@ package app.navigation;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import pl.rentarex.niedzielahandlowa.navigation.NavHostActivity;
 
-public final class NavHostSizeUpdater extends FunctionBase implements NoArgFunction {
+public final class NavHostSizeUpdater extends Lambda implements Function0 {
     public final NavHostActivity activity;
 
     public NavHostSizeUpdater(NavHostActivity activity) {

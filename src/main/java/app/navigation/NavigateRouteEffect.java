@@ -2,9 +2,10 @@ package app.navigation;
 
 import c8.en1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @oc.e_2(c = "com.example.niedzielahandlowa.navigation.NavigationKt$NavigatorUi$1$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class NavigateRouteEffect extends oc.i_2 implements tc.p_2<String, mc.d_2<? super Unit>, Object> {
+public final class NavigateRouteEffect extends oc.i_2 implements Function2<String, mc.d_2<? super Unit>, Object> {
     public Object routeValue;
     public final f4.h_2 navigator;
 
@@ -14,7 +15,7 @@ public final class NavigateRouteEffect extends oc.i_2 implements tc.p_2<String, 
     }
 
     @Override 
-    public Object I(String str, mc.d_2<? super Unit> continuation) {
+    public Object invoke(String str, mc.d_2<? super Unit> continuation) {
         NavigateRouteEffect effect = new NavigateRouteEffect(this.navigator, (mc.d_2) continuation);
         effect.routeValue = str;
         Unit unit = Unit.INSTANCE;

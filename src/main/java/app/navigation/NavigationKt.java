@@ -20,6 +20,9 @@ import g0.p1_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationKt {
 	/**
@@ -64,9 +67,9 @@ public final class NavigationKt {
 		composer.E();
 		composer.E();
 		NavigatorUi(navigator, navController, composer, 72);
-		final class GraphBuilder extends uc.k_2 implements tc.l_2 {
+		final class GraphBuilder extends Lambda implements Function1 {
 			@Override
-			public Object O(Object value) {
+			public Object invoke(Object value) {
 				f4.q_2 builder = (f4.q_2) value;
 				Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
 				// These route strings are the values NavigatorState.navigate must receive. An
@@ -89,9 +92,9 @@ public final class NavigationKt {
 		// A restart is registered only when the composer returns a scope. Each restart calls this
 		// function again with the same navigator and the flags with bit 0 set.
 		if (M != null) {
-			final class HostRestart extends uc.k_2 implements tc.p_2 {
+			final class HostRestart extends Lambda implements Function2 {
 				@Override
-				public Object I(Object value, Object changedValue) {
+				public Object invoke(Object value, Object changedValue) {
 					g0.g_2 restartComposer = (g0.g_2) value;
 					((Number) changedValue).intValue();
 					NavigatorHost(navigator, restartComposer, i | 1);
@@ -115,11 +118,11 @@ public final class NavigationKt {
 		final Context context = composer.x(b0_2.b_4);
 		// Collects route changes, back requests and external intents while composed
 		@oc.e_2(c = "com.example.niedzielahandlowa.navigation.NavigationKt$NavigatorUi$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-		final class NavigatorUiEffect extends oc.i_2 implements tc.p_2 {
+		final class NavigatorUiEffect extends oc.i_2 implements Function2 {
 			public Object scopeValue;
 
 			@Override
-			public Object I(Object value, Object continuationValue) {
+			public Object invoke(Object value, Object continuationValue) {
 				d0_2 scope = (d0_2) value;
 				mc.d_2 continuation = (mc.d_2) continuationValue;
 				NavigatorUiEffect effect = new NavigatorUiEffect(continuation);
@@ -163,9 +166,9 @@ public final class NavigationKt {
 		f0_2.d(null, new NavigatorUiEffect(null), composer);
 		p1_2 M = composer.M();
 		if (M != null) {
-			final class UiRestart extends uc.k_2 implements tc.p_2 {
+			final class UiRestart extends Lambda implements Function2 {
 				@Override
-				public Object I(Object value, Object changedValue) {
+				public Object invoke(Object value, Object changedValue) {
 					g0.g_2 restartComposer = (g0.g_2) value;
 					((Number) changedValue).intValue();
 					NavigatorUi(navigatorState, navController, restartComposer, i | 1);

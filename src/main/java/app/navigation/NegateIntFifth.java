@@ -1,10 +1,10 @@
 package app.navigation;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NegateIntFifth extends FunctionBase implements OneArgFunction {
+public final class NegateIntFifth extends Lambda implements Function1 {
     public static final NegateIntFifth INSTANCE = new NegateIntFifth();
 
     public NegateIntFifth() {

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NegateIntThird extends FunctionBase implements OneArgFunction {
+public final class NegateIntThird extends Lambda implements Function1 {
     public static final NegateIntThird INSTANCE = new NegateIntThird();
 
     public NegateIntThird() {

@@ -2,9 +2,10 @@ package app.navigation;
 
 import c8.en1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @oc.e_2(c = "com.example.niedzielahandlowa.navigation.NavigationKt$NavigatorUi$1$2", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class PopBackStackEffect extends oc.i_2 implements tc.p_2<Boolean, mc.d_2<? super Unit>, Object> {
+public final class PopBackStackEffect extends oc.i_2 implements Function2<Boolean, mc.d_2<? super Unit>, Object> {
     public final f4.h_2 navigator;
 
     public PopBackStackEffect(f4.h_2 controller, mc.d_2<? super PopBackStackEffect> continuation) {
@@ -13,7 +14,7 @@ public final class PopBackStackEffect extends oc.i_2 implements tc.p_2<Boolean, 
     }
 
     @Override
-    public Object I(Boolean value, mc.d_2<? super Unit> continuation) {
+    public Object invoke(Boolean value, mc.d_2<? super Unit> continuation) {
         // The body runs immediately in a fresh instance. No value is stored, because g does not
         // use one.
         return new PopBackStackEffect(this.navigator, (mc.d_2) continuation).g(Unit.INSTANCE);

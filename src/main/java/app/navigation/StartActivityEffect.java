@@ -6,9 +6,10 @@ import android.content.Intent;
 
 import c8.en1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @oc.e_2(c = "com.example.niedzielahandlowa.navigation.NavigationKt$NavigatorUi$1$3", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class StartActivityEffect extends oc.i_2 implements tc.p_2<Intent, mc.d_2<? super Unit>, Object> {
+public final class StartActivityEffect extends oc.i_2 implements Function2<Intent, mc.d_2<? super Unit>, Object> {
     public Object intentValue;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class StartActivityEffect extends oc.i_2 implements tc.p_2<Intent, 
     }
 
     @Override
-    public Object I(Intent intent, mc.d_2<? super Unit> continuation) {
+    public Object invoke(Intent intent, mc.d_2<? super Unit> continuation) {
         StartActivityEffect startActivityEffect = new StartActivityEffect(this.context, (mc.d_2) continuation);
         startActivityEffect.intentValue = intent;
         en1.e(Unit.INSTANCE);

@@ -45,7 +45,7 @@ import r0.f_2;
 import t.l_2;
 import t.y_2;
 
-import tc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import w.d_2;
 import w.f0_2;
@@ -55,6 +55,9 @@ import w.p_2;
 
 import w0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable functions for the main screen. Each one opens a restartable group, may skip, emits
@@ -88,8 +91,8 @@ public final class MainScreenKt {
         androidx.compose.ui.platform.a2_2 viewConfiguration = currentComposer.x(u0_2.n_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(columnModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(columnModifier);
         // A node can only be created under a composer whose J() is a g0.d_2. Otherwise e.a_2.n()
         // is called, and if it returns, throw null ends the method with a NullPointerException.
         if (!(currentComposer.J() instanceof g0.d_2)) {
@@ -118,7 +121,7 @@ public final class MainScreenKt {
         Intrinsics.checkNotNullParameter(currentComposer, "composer");
         r1_2 skippableUpdater = new r1_2<>(currentComposer);
         Integer materializerChanged = 0;
-        ((n0.b_2) (Object) materializer).G(skippableUpdater, currentComposer, materializerChanged);
+        ((n0.b_2) (Object) materializer).invoke(skippableUpdater, currentComposer, materializerChanged);
         currentComposer.f(2058660585);
         currentComposer.f(276693625);
         // Header with launcher icon, app name and version
@@ -176,9 +179,9 @@ public final class MainScreenKt {
         // captured arguments.
         p1_2 restartScope = currentComposer.M();
         if (restartScope != null) {
-            final class MainScaffoldRestart extends uc.k_2 implements tc.p_2 {
+            final class MainScaffoldRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0. Bit 0 is inside every skip mask (0x2db, 0xb) but
@@ -231,8 +234,8 @@ public final class MainScreenKt {
         androidx.compose.ui.platform.a2_2 viewConfiguration = currentComposer.x(u0_2.n_3);
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(actualModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(actualModifier);
         // For any modifierChanged up to 0xe, the shifted bits land in 0xe000 and are cleared by
         // the 0x1c00 mask, leaving 6. materializerChanged below is then 6 >> 3 & 0x70 = 0.
         int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -260,7 +263,7 @@ public final class MainScreenKt {
         Intrinsics.checkNotNullParameter(currentComposer, "composer");
         r1_2 skippableUpdater = new r1_2<>(currentComposer);
         Integer materializerChanged = layoutChanged >> 3 & 0x70;
-        ((n0.b_2) (Object) materializer).G(skippableUpdater, currentComposer, materializerChanged);
+        ((n0.b_2) (Object) materializer).invoke(skippableUpdater, currentComposer, materializerChanged);
         currentComposer.f(2058660585);
         currentComposer.f(276693625);
         // Both tests are false for every input. modifierChanged is at most 0xe, so layoutChanged
@@ -335,9 +338,9 @@ public final class MainScreenKt {
                 e0.i_2.a = settingsIcon;
             }
             Intrinsics.checkNotNull(settingsIcon);
-            final class SettingsClick extends uc.k_2 implements tc.a_2 {
+            final class SettingsClick extends Lambda implements Function0 {
                 @Override
-                public Object p() {
+                public Object invoke() {
                     // Opening settings is handed to y_2.m together with scaffoldCoroutineScope, so
                     // the click itself only schedules it.
                     y_2.m(scaffoldCoroutineScope, null, 0, new OpenSettings(scaffoldState, navController, null), 3,
@@ -377,9 +380,9 @@ public final class MainScreenKt {
                 e0.c_2.a = favoriteIcon;
             }
             Intrinsics.checkNotNull(favoriteIcon);
-            final class RateAppClick extends uc.k_2 implements tc.a_2 {
+            final class RateAppClick extends Lambda implements Function0 {
                 @Override
-                public Object p() {
+                public Object invoke() {
                     // If no app can handle the intent, the exception is caught, and the tap has no
                     // visible effect.
                     Context ctx = context;
@@ -398,9 +401,9 @@ public final class MainScreenKt {
             }
             IconMenuItem(favoriteIcon, e_2.D(pl.rentarex.niedzielahandlowa.R.string.rate_app, currentComposer),
                     new RateAppClick(), currentComposer, 0);
-            final class MoreAppsClick extends uc.k_2 implements tc.a_2 {
+            final class MoreAppsClick extends Lambda implements Function0 {
                 @Override
-                public Object p() {
+                public Object invoke() {
                     Context ctx = context;
                     try {
                         ctx.startActivity(new Intent("android.intent.action.VIEW",
@@ -451,9 +454,9 @@ public final class MainScreenKt {
                 e0.b_2.a = emailIcon;
             }
             Intrinsics.checkNotNull(emailIcon);
-            final class ContactClick extends uc.k_2 implements tc.a_2 {
+            final class ContactClick extends Lambda implements Function0 {
                 @Override
-                public Object p() {
+                public Object invoke() {
                     Context ctx = context;
                     // The address is read from resources at tap time. It is also put into
                     // EXTRA_EMAIL as a one-element array.
@@ -488,9 +491,9 @@ public final class MainScreenKt {
             // The restart lambda captures the resolved modifier, and defaults is passed unchanged,
             // so a rerun makes the same choice.
             f_2 restartModifier = actualModifier;
-            final class DrawerContentRestart extends uc.k_2 implements tc.p_2 {
+            final class DrawerContentRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.DrawerContent(restartModifier, navController, scaffoldState, scaffoldCoroutineScope,
@@ -510,8 +513,8 @@ public final class MainScreenKt {
      * Shared row layout for menu entries: the icon lambda, then the title text. The onClick
      * handler is wrapped once and reused across recompositions.
      */
-    public static final void TextMenuItem(String title, tc.a_2<Unit> onClick,
-            tc.p_2<? super g_2, ? super Integer, Unit> icon, g_2 composer, int changed) {
+    public static final void TextMenuItem(String title, Function0<Unit> onClick,
+            Function2<? super g_2, ? super Integer, Unit> icon, g_2 composer, int changed) {
         int dirty = changed;
         g_2 currentComposer = composer.u(-1775813531);
         // A group the caller leaves at 0 is compared here: 4 marks the argument as changed and 2
@@ -540,10 +543,10 @@ public final class MainScreenKt {
             Object clickHandler = currentComposer.g();
             // The click handler is remembered and only recreated when onClick changes
             if (onClickChanged || clickHandler == g_2.a_2.b) {
-                final class ItemClick extends uc.k_2 implements tc.a_2 {
+                final class ItemClick extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
-                        onClick.p();
+                    public Object invoke() {
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -555,7 +558,7 @@ public final class MainScreenKt {
                 currentComposer.w(clickHandler);
             }
             currentComposer.E();
-            f_2 rowModifier = c_2.r(l_2.c(rowSize, false, null, null, (tc.a_2) clickHandler, 7), 16, 0.0F, 2);
+            f_2 rowModifier = c_2.r(l_2.c(rowSize, false, null, null, (Function0) clickHandler, 7), 16, 0.0F, 2);
             r0.a_2.c_2 centerVertically = r0.a_2.a_3.g;
             currentComposer.f(-1989997165);
             d_2 arrangementInstance = d_2.a;
@@ -566,8 +569,8 @@ public final class MainScreenKt {
             androidx.compose.ui.platform.a2_2 viewConfiguration = currentComposer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
-            tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(rowModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(rowModifier);
             if (!(currentComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -588,13 +591,13 @@ public final class MainScreenKt {
             r1_2 skippableUpdater = c0.b_2.a(currentComposer, viewConfiguration, k1.a_2.a_3.g, currentComposer,
                     "composer", currentComposer);
             Integer materializerChanged = 0;
-            ((n0.b_2) (Object) materializer).G(skippableUpdater, currentComposer, materializerChanged);
+            ((n0.b_2) (Object) materializer).invoke(skippableUpdater, currentComposer, materializerChanged);
             currentComposer.f(2058660585);
             currentComposer.f(-326682362);
             // Shifting by 6 moves the icon group from bits 7-9 into the first group. With the
             // 0x180 from the menu item wrappers this gives 6, and 6 & 0xb = 2, the value the
             // content lambdas accept as their skip value.
-            icon.I(currentComposer, finalDirty >> 6 & 0xe);
+            icon.invoke(currentComposer, finalDirty >> 6 & 0xe);
             f_2 textModifier = c_2.s(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
             Object typographyMarker = o_2.a;
             q3_2 typography = currentComposer.x(r3_2.a_5);
@@ -611,9 +614,9 @@ public final class MainScreenKt {
         }
         p1_2 restartScope = currentComposer.M();
         if (restartScope != null) {
-            final class TextMenuItemRestart extends uc.k_2 implements tc.p_2 {
+            final class TextMenuItemRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.TextMenuItem(title, onClick, icon, innerComposer, changed | 1);
@@ -660,9 +663,9 @@ public final class MainScreenKt {
             b1_2<Context> localContext = b0_2.b_4;
             Object composerMarker = o_2.a;
             Context context = currentComposer.x(localContext);
-            final class PrivacyPolicyClick extends uc.k_2 implements tc.a_2 {
+            final class PrivacyPolicyClick extends Lambda implements Function0 {
                 @Override
-                public Object p() {
+                public Object invoke() {
                     Context ctx = context;
                     try {
                         // The link is read from resources on each tap, so changing the string
@@ -692,8 +695,8 @@ public final class MainScreenKt {
             androidx.compose.ui.platform.a2_2 viewConfiguration = currentComposer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
-            tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(rowModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g_2, Integer, Unit> materializer = k_2.a(rowModifier);
             if (!(currentComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -714,7 +717,7 @@ public final class MainScreenKt {
             r1_2 skippableUpdater = c0.b_2.a(currentComposer, viewConfiguration, k1.a_2.a_3.g, currentComposer,
                     "composer", currentComposer);
             Integer materializerChanged = 0;
-            ((n0.b_2) (Object) materializer).G(skippableUpdater, currentComposer, materializerChanged);
+            ((n0.b_2) (Object) materializer).invoke(skippableUpdater, currentComposer, materializerChanged);
             currentComposer.f(2058660585);
             currentComposer.f(-326682362);
             i1_2.b(e.d_2.I(pl.rentarex.niedzielahandlowa.R.drawable.ic_privacy, currentComposer, 0), null, null, 0L,
@@ -727,9 +730,9 @@ public final class MainScreenKt {
         p1_2 restartScope = currentComposer.M();
         if (restartScope != null) {
             f_2 restartModifier = actualModifier;
-            final class PrivacyPolicyItemRestart extends uc.k_2 implements tc.p_2 {
+            final class PrivacyPolicyItemRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.PrivacyPolicyItem(restartModifier, innerComposer, changed | 1, defaults);
@@ -748,7 +751,7 @@ public final class MainScreenKt {
      * Wraps a vector icon in a content lambda and delegates to TextMenuItem. The title also serves
      * as the icon's description.
      */
-    public static final void IconMenuItem(a1.c_2 icon, String title, tc.a_2<Unit> onClick, g_2 composer,
+    public static final void IconMenuItem(a1.c_2 icon, String title, Function0<Unit> onClick, g_2 composer,
             int changed) {
         g_2 currentComposer = composer.u(-604601740);
         int dirty;
@@ -769,9 +772,9 @@ public final class MainScreenKt {
             // dirty is reassigned above, so the local class cannot capture it. This effectively
             // final copy can be captured.
             int capturedDirty = dirty;
-            final class IconContent extends uc.k_2 implements tc.p_2 {
+            final class IconContent extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     // A value of 2 under 0xb means bit 0 is clear and the first group reports
                     // unchanged. The icon is then skipped if z() allows it.
@@ -800,14 +803,14 @@ public final class MainScreenKt {
             // dirty >> 3 moves the title group from 0x70 to 0xe and the onClick group from 0x380
             // to 0x70, matching TextMenuItem's parameter order. 0x180 sets the content lambda's
             // group as described in TextMenuItem.
-            TextMenuItem(title, onClick, (tc.p_2) content, currentComposer,
+            TextMenuItem(title, onClick, (Function2) content, currentComposer,
                     shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x180));
         }
         p1_2 restartScope = currentComposer.M();
         if (restartScope != null) {
-            final class IconMenuItemRestart extends uc.k_2 implements tc.p_2 {
+            final class IconMenuItemRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.IconMenuItem(icon, title, onClick, innerComposer, changed | 1);
@@ -825,12 +828,12 @@ public final class MainScreenKt {
     /**
      * Works like IconMenuItem but for a painter, and has no skip test of its own.
      */
-    public static final void PainterMenuItem(z0.b_2 icon, String title, tc.a_2<Unit> onClick, g_2 composer,
+    public static final void PainterMenuItem(z0.b_2 icon, String title, Function0<Unit> onClick, g_2 composer,
             int changed) {
         g_2 currentComposer = composer.u(92570369);
-        final class PainterContent extends uc.k_2 implements tc.p_2 {
+        final class PainterContent extends Lambda implements Function2 {
             @Override
-            public Object I(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g_2 innerComposer = (g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
                     innerComposer.e();
@@ -852,13 +855,13 @@ public final class MainScreenKt {
         // This uses the same shifting as IconMenuItem. There is no skip test here, so this wrapper
         // always calls TextMenuItem, and the painter takes part in no comparison.
         int shiftedChanged = changed >> 3;
-        TextMenuItem(title, onClick, (tc.p_2) content, currentComposer,
+        TextMenuItem(title, onClick, (Function2) content, currentComposer,
                 shiftedChanged & 0x70 | (shiftedChanged & 0xe | 0x180));
         p1_2 restartScope = currentComposer.M();
         if (restartScope != null) {
-            final class PainterMenuItemRestart extends uc.k_2 implements tc.p_2 {
+            final class PainterMenuItemRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.PainterMenuItem(icon, title, onClick, innerComposer, changed | 1);

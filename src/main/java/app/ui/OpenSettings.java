@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The drawer's Settings row: closes the drawer, then shows the settings screen. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class OpenSettings extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2<? super Unit>, Object> {
+public final class OpenSettings extends oc.i_2 implements Function2<ed.d0_2, mc.d_2<? super Unit>, Object> {
     public final c0.a2_2 scaffoldState;
     public final f4.h_2 navController;
 
@@ -28,7 +29,7 @@ public final class OpenSettings extends oc.i_2 implements tc.p_2<ed.d0_2, mc.d_2
     }
 
     @Override
-    public Object I(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
+    public Object invoke(ed.d0_2 scope, mc.d_2<? super Unit> completion) {
         return ((OpenSettings) b(scope, completion)).g(Unit.INSTANCE);
     }
 }

@@ -6,8 +6,8 @@ import g0.t0_2;
 
 import k1.z_2;
 
-import tc.l_2;
-import tc.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each time s is called with a new scope, it copies a Boolean from that scope into focusState.
@@ -32,17 +32,17 @@ public final class ObservedFocusModifier implements j1.b_2 {
     }
 
     @Override
-    public boolean o(l_2<? super r0.f_2.c_2, Boolean> predicate) {
+    public boolean o(Function1<? super r0.f_2.c_2, Boolean> predicate) {
         return j1.b_2.a_2.a(this, predicate);
     }
 
     @Override
-    public <R> R z(R initial, p_2<? super r0.f_2.c_2, ? super R, ? extends R> operation) {
+    public <R> R z(R initial, Function2<? super r0.f_2.c_2, ? super R, ? extends R> operation) {
         return j1.b_2.a_2.c(this, initial, operation);
     }
 
     @Override
-    public <R> R e(R initial, p_2<? super R, ? super r0.f_2.c_2, ? extends R> operation) {
+    public <R> R e(R initial, Function2<? super R, ? super r0.f_2.c_2, ? extends R> operation) {
         return j1.b_2.a_2.b(this, initial, operation);
     }
 }

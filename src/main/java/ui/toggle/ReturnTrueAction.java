@@ -2,21 +2,22 @@ package ui.toggle;
 
 import kotlin.Unit;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports true whatever the action did.
  */
-public final class ReturnTrueAction extends k_2 implements tc.a_2<Boolean> {
-    public final tc.a_2<Unit> action;
+public final class ReturnTrueAction extends Lambda<Boolean> implements Function0<Boolean> {
+    public final Function0<Unit> action;
 
     @Override
-    public Boolean p() {
-        this.action.p();
+    public Boolean invoke() {
+        this.action.invoke();
         return Boolean.TRUE;
     }
 
-    public ReturnTrueAction(tc.a_2<Unit> action) {
+    public ReturnTrueAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

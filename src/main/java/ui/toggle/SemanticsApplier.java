@@ -9,18 +9,19 @@ import n1.t_2;
 import n1.u_2;
 import n1.x_2;
 
-import tc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SemanticsApplier extends k_2 implements l_2<x_2, Unit> {
+public final class SemanticsApplier extends Lambda<Unit> implements Function1<x_2, Unit> {
     public final boolean enabled;
     public final o1.a_2 modifierState;
-    public final tc.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final h_2 semanticsState;
 
     @Override
-    public Unit O(x_2 receiver) {
+    public Unit invoke(x_2 receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         h_2 role = this.semanticsState;
         if (role != null) {
@@ -37,7 +38,7 @@ public final class SemanticsApplier extends k_2 implements l_2<x_2, Unit> {
         return Unit.INSTANCE;
     }
 
-    public SemanticsApplier(h_2 semanticsState, o1.a_2 modifierState, boolean enabled, tc.a_2<Unit> onClick) {
+    public SemanticsApplier(h_2 semanticsState, o1.a_2 modifierState, boolean enabled, Function0<Unit> onClick) {
         super(1);
         this.semanticsState = semanticsState;
         this.modifierState = modifierState;

@@ -18,22 +18,23 @@ import t.t0_2;
 import t.u_2;
 import t.v0_2;
 
-import tc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.l_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleableModifier extends k_2 implements q_2 {
+public final class ToggleableModifier extends Lambda implements Function3 {
     public final boolean enabled;
     public final t0_2 indication;
     public final l_2 interactionSource;
-    public final tc.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final o1.a_2 modifierState;
     public final h_2 semanticsState;
 
     @Override
-    public Object G(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         r0.f_2 modifier = (r0.f_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         ((Number) obj3).intValue();
@@ -61,7 +62,7 @@ public final class ToggleableModifier extends k_2 implements q_2 {
             t.l_2.a(this.interactionSource, pressInteraction, composer, 48);
         }
         composer.E();
-        tc.a_2 rootInScrollable = u_2.a(composer);
+        Function0 rootInScrollable = u_2.a(composer);
         composer.f(-3687241);
         Object containerRemembered = composer.g();
         if (containerRemembered == empty) {
@@ -95,7 +96,7 @@ public final class ToggleableModifier extends k_2 implements q_2 {
         return result;
     }
 
-    public ToggleableModifier(tc.a_2<Unit> onClick, boolean enabled, l_2 interactionSource, t0_2 indication, h_2 semanticsState, o1.a_2 modifierState) {
+    public ToggleableModifier(Function0<Unit> onClick, boolean enabled, l_2 interactionSource, t0_2 indication, h_2 semanticsState, o1.a_2 modifierState) {
         super(3);
         this.onClick = onClick;
         this.enabled = enabled;

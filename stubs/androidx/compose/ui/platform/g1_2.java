@@ -2,15 +2,16 @@
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class g1_2 implements tc.l_2<Object, Unit> {
+public final class g1_2 implements Function1<Object, Unit> {
     public static final g1_2 y = new g1_2();
 
     private g1_2() {
     }
 
     @Override
-    public Unit O(Object info) {
+    public Unit invoke(Object info) {
         return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ import switchrow.SwitchRowKt;
 
 import t.c1_2;
 
-import tc.l_2;
-import tc.p_2;
-import tc.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import theme.ThemeColors;
 
@@ -48,6 +48,8 @@ import topbar.TopBarKt;
 
 import w.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdsSettingsScreenKt {
     /**
@@ -61,9 +63,9 @@ public final class AdsSettingsScreenKt {
         g0.g_2 composer = parentComposer.u(474323550);
         Object runtimeKey = o_2.a;
         // Screen body: top bar followed by a scrollable column with the ads settings.
-        final class ScreenContent extends uc.k_2 implements p_2<g0.g_2, Integer, Unit> {
+        final class ScreenContent extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
             @Override
-            public Unit I(g0.g_2 innerComposer, Integer innerChanged) {
+            public Unit invoke(g0.g_2 innerComposer, Integer innerChanged) {
                 // Skip test: 0xb keeps bits 0, 1 and 3. Only the pattern 2 (bit 1 set, bits 0 and
                 // 3 clear), together with z() returning true, takes the e() branch.
                 if ((innerChanged.intValue() & 0xb) == 2 && innerComposer.z()) {
@@ -89,8 +91,8 @@ public final class AdsSettingsScreenKt {
                     b1_2<a2_2> localViewConfiguration = u0_2.n_3;
                     a2_2 viewConfiguration = innerComposer.x(localViewConfiguration);
                     Objects.requireNonNull(k1.a_2.i);
-                    tc.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(screenModifier);
+                    Function0<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
+                    Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(screenModifier);
                     if (!(innerComposer.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -103,16 +105,16 @@ public final class AdsSettingsScreenKt {
                     }
                     innerComposer.G();
                     Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                    p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
+                    Function2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
                     i2_2.a(innerComposer, measurePolicy, setMeasurePolicy);
-                    p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
+                    Function2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
                     i2_2.a(innerComposer, density, setDensity);
-                    p_2<k1.a_2, i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
+                    Function2<k1.a_2, i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
                     i2_2.a(innerComposer, layoutDirection, setLayoutDirection);
-                    p_2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
+                    Function2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
                     r1_2 updater = c0.b_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer, "composer", innerComposer);
                     Integer zero = 0;
-                    ((n0.b_2) (Object) content).G(updater, innerComposer, zero);
+                    ((n0.b_2) (Object) content).invoke(updater, innerComposer, zero);
                     innerComposer.f(2058660585);
                     innerComposer.f(276693625);
                     // The top bar title comes from R.string.ads, and its back action is a
@@ -125,7 +127,7 @@ public final class AdsSettingsScreenKt {
                     b2.b_2 scrollDensity = innerComposer.x(localDensity);
                     i_2 scrollLayoutDirection = innerComposer.x(localLayoutDirection);
                     a2_2 scrollViewConfiguration = innerComposer.x(localViewConfiguration);
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> scrollContent = k_2.a(scrollModifier);
+                    Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> scrollContent = k_2.a(scrollModifier);
                     if (!(innerComposer.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -146,7 +148,7 @@ public final class AdsSettingsScreenKt {
                     Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     r1_2 scrollUpdater = new r1_2<>(innerComposer);
                     Integer scrollZero = 0;
-                    ((n0.b_2) (Object) scrollContent).G(scrollUpdater, innerComposer, scrollZero);
+                    ((n0.b_2) (Object) scrollContent).invoke(scrollUpdater, innerComposer, scrollZero);
                     innerComposer.f(2058660585);
                     innerComposer.f(276693625);
                     // Flags 6 with defaults 0 mean all three arguments are given, so none of
@@ -175,9 +177,9 @@ public final class AdsSettingsScreenKt {
         p1_2 scope = composer.M();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ScreenRestart extends uc.k_2 implements p_2<g0.g_2, Integer, Unit> {
+            final class ScreenRestart extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
                 @Override
-                public Unit I(g0.g_2 restartComposer, Integer restartChanged) {
+                public Unit invoke(g0.g_2 restartComposer, Integer restartChanged) {
                     restartChanged.intValue();
                     // The re-run keeps the same controller and view model, and sets bit 0 of the
                     // caller's flags.
@@ -199,7 +201,7 @@ public final class AdsSettingsScreenKt {
      * defaulted. Only a defaulted modifier is given a replacement value; state and callback are
      * always used as passed.
      */
-    public static final void AdsSettingsContent(r0.f_2 modifier, AdsSettingsScreenState state, l_2<? super Boolean, Unit> onShowAdsChange, g0.g_2 parentComposer, int changed, int defaults) {
+    public static final void AdsSettingsContent(r0.f_2 modifier, AdsSettingsScreenState state, Function1<? super Boolean, Unit> onShowAdsChange, g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.u(1087375448);
         // Each argument owns three bits of dirty: modifier bits 1-3 (0xe), state bits 4-6 (0x70),
         // callback bits 7-9 (0x380). A slot the caller already filled is kept, and a defaulted one
@@ -248,8 +250,8 @@ public final class AdsSettingsScreenKt {
             i_2 layoutDirection = composer.x(u0_2.j_3);
             a2_2 viewConfiguration = composer.x(u0_2.n_3);
             Objects.requireNonNull(k1.a_2.i);
-            tc.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(columnModifier);
+            Function0<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(columnModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -267,7 +269,7 @@ public final class AdsSettingsScreenKt {
             i2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
             r1_2 updater = c0.b_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
-            ((n0.b_2) (Object) content).G(updater, composer, zero);
+            ((n0.b_2) (Object) content).invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(276693625);
             r0.f_2.a_2 baseModifier = r0.f_2.a_2.x;
@@ -323,8 +325,8 @@ public final class AdsSettingsScreenKt {
             a2_2 viewConfiguration = composer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
             Objects.requireNonNull(nodeCompanion);
-            tc.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(boxModifier);
+            Function0<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = k_2.a(boxModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -344,7 +346,7 @@ public final class AdsSettingsScreenKt {
             Objects.requireNonNull(nodeCompanion);
             r1_2 updater = c0.b_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
-            ((n0.b_2) (Object) content).G(updater, composer, zero);
+            ((n0.b_2) (Object) content).invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(-1253629305);
             r0.f_2 cardModifier = l0_2.g(i.c_2.p(modifier, cardPadding), 0.0F, 1);
@@ -364,9 +366,9 @@ public final class AdsSettingsScreenKt {
         p1_2 scope = composer.M();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class NoticeRestart extends uc.k_2 implements p_2<g0.g_2, Integer, Unit> {
+            final class NoticeRestart extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
                 @Override
-                public Unit I(g0.g_2 restartComposer, Integer restartChanged) {
+                public Unit invoke(g0.g_2 restartComposer, Integer restartChanged) {
                     restartChanged.intValue();
                     AdsSettingsScreenKt.AdsDisabledNotice(restartComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -6,10 +6,11 @@ import java.util.Objects;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.ads.AdsSettingsScreenViewModel;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AdsSettingsToggleAction extends k_2 implements tc.l_2<Boolean, Unit> {
+public final class AdsSettingsToggleAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final AdsSettingsScreenViewModel $viewModel;
 
     public AdsSettingsToggleAction(AdsSettingsScreenViewModel viewModel) {
@@ -18,7 +19,7 @@ public final class AdsSettingsToggleAction extends k_2 implements tc.l_2<Boolean
     }
 
     @Override
-    public Unit O(Boolean showAds) {
+    public Unit invoke(Boolean showAds) {
         boolean booleanValue = showAds;
         AdsSettingsScreenViewModel viewModel = this.$viewModel;
         t0_2<AdsSettingsScreenState> mutableState = viewModel.mutableState;

@@ -19,12 +19,12 @@ import g0.r1_2;
 
 import java.util.Objects;
 
-import tc.p_2;
-import tc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import theme.ThemeColors;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.f0_2;
 import w.w_2;
@@ -32,16 +32,17 @@ import w.w_2;
 import w0.o0_2;
 import w0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the disabled-ads card: a row holding an info icon followed by the
  * R.string.ads_disabled_message text, centered vertically.
  */
-public final class ComposableSingletonsLambda extends k_2 implements p_2 {
+public final class ComposableSingletonsLambda extends Lambda implements Function2 {
     public static final ComposableSingletonsLambda INSTANCE = new ComposableSingletonsLambda();
 
     @Override
-    public Object I(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         // Same skip test as the screen body: the e() branch is taken only when bits 0, 1 and 3 of
         // changed equal 2 and z() is true.
@@ -60,8 +61,8 @@ public final class ComposableSingletonsLambda extends k_2 implements p_2 {
             i_2 layoutDirection = composer.x(u0_2.j_3);
             a2_2 viewConfiguration = composer.x(u0_2.n_3);
             Objects.requireNonNull(k1.a_2.i);
-            tc.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = i1.k_2.a(modifier);
+            Function0<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = i1.k_2.a(modifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -80,7 +81,7 @@ public final class ComposableSingletonsLambda extends k_2 implements p_2 {
             r1_2 updater = c0.b_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer, "composer", composer);
             int zeroFlag = 0;
             Integer zero = 0;
-            ((n0.b_2) (Object) content).G(updater, composer, zero);
+            ((n0.b_2) (Object) content).invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(-326682362);
             float padding = 8;

@@ -11,14 +11,15 @@ import i8.q0_2;
 
 import java.lang.ref.WeakReference;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the consent flow for the given activity. The static ConsentManager fields it writes are
  * overwritten on every call.
  */
-public final class ShowConsentFormAction extends k_2 implements tc.a_2<Unit> {
+public final class ShowConsentFormAction extends Lambda<Unit> implements Function0<Unit> {
     public final Activity $activity;
 
     public ShowConsentFormAction(Activity activity) {
@@ -27,7 +28,7 @@ public final class ShowConsentFormAction extends k_2 implements tc.a_2<Unit> {
     }
 
     @Override
-    public Unit p() {
+    public Unit invoke() {
         ConsentManager consentManager = ConsentManager.instance;
         Activity activity = this.$activity;
         Intrinsics.checkNotNullParameter(activity, "activity");

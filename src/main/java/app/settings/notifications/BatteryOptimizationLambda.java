@@ -20,11 +20,15 @@ import pl.rentarex.niedzielahandlowa.R;
 import w.f0_2;
 import w.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out one row: an e0.j_2 icon, then the battery optimization message text with weight 1.0.
  */
-public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0.g_2, Integer, Unit> {
+public final class BatteryOptimizationLambda extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final BatteryOptimizationLambda INSTANCE = new BatteryOptimizationLambda();
 
     public BatteryOptimizationLambda() {
@@ -32,7 +36,7 @@ public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0
     }
 
     @Override
-    public Unit I(g0.g_2 composer, Integer changed) {
+    public Unit invoke(g0.g_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
@@ -55,8 +59,8 @@ public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0
             b2.i_2 layoutDirection = composer.x(u0_2.j_3);
             a2_2 viewConfiguration = composer.x(u0_2.n_3);
             Objects.requireNonNull(k1.a_2.i);
-            tc.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = i1.k_2.a(modifier);
+            Function0<k1.a_2> constructor = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> content = i1.k_2.a(modifier);
             // throw null raises NullPointerException, so nothing below runs when composer.J() is
             // not a g0.d_2.
             if (!(composer.J() instanceof g0.d_2)) {
@@ -78,7 +82,7 @@ public final class BatteryOptimizationLambda extends uc.k_2 implements tc.p_2<g0
             i2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
             r1_2 compositionState = c0.b_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer, "composer", composer);
             Integer contentChanged = 0;
-            ((n0.b_2) (Object) content).G(compositionState, composer, contentChanged);
+            ((n0.b_2) (Object) content).invoke(compositionState, composer, contentChanged);
             composer.f(2058660585);
             composer.f(-326682362);
             // The icon and the text share the same base modifier, each passed through i.c_2.p with

@@ -4,12 +4,14 @@ import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lowers notificationDays by one, never below 1. Together with the increase action, this keeps
  * days within 1 to 6.
  */
-public final class DecreaseNotificationDaysLambda extends uc.k_2 implements tc.a_2 {
+public final class DecreaseNotificationDaysLambda extends Lambda implements Function0 {
     public final NotificationsSettingsScreenViewModel viewModel;
 
     public DecreaseNotificationDaysLambda(NotificationsSettingsScreenViewModel viewModel) {
@@ -19,7 +21,7 @@ public final class DecreaseNotificationDaysLambda extends uc.k_2 implements tc.a
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         NotificationsSettingsScreenViewModel viewModel = this.viewModel;
         // At 1 nothing changes and no preference is written.
         if (viewModel.state.getValue().notificationDays > 1) {

@@ -4,11 +4,13 @@ import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Steps notificationHour down by one and reformats the hour string to match.
  */
-public final class DecreaseNotificationHourLambda extends uc.k_2 implements tc.a_2 {
+public final class DecreaseNotificationHourLambda extends Lambda implements Function0 {
     public final NotificationsSettingsScreenViewModel viewModel;
 
     public DecreaseNotificationHourLambda(NotificationsSettingsScreenViewModel viewModel) {
@@ -18,7 +20,7 @@ public final class DecreaseNotificationHourLambda extends uc.k_2 implements tc.a
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         NotificationsSettingsScreenViewModel viewModel = this.viewModel;
         t0_2<NotificationsSettingsScreenState> mutableState;
         NotificationsSettingsScreenState newState;

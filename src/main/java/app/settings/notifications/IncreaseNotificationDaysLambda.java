@@ -4,11 +4,13 @@ import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Raises notificationDays by one, never above 6. For example, 5 becomes 6, and 6 then stays 6.
  */
-public final class IncreaseNotificationDaysLambda extends uc.k_2 implements tc.a_2 {
+public final class IncreaseNotificationDaysLambda extends Lambda implements Function0 {
     public final NotificationsSettingsScreenViewModel viewModel;
 
     public IncreaseNotificationDaysLambda(NotificationsSettingsScreenViewModel viewModel) {
@@ -18,7 +20,7 @@ public final class IncreaseNotificationDaysLambda extends uc.k_2 implements tc.a
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         NotificationsSettingsScreenViewModel viewModel = this.viewModel;
         // At 6 or more nothing changes and no preference is written.
         if (viewModel.state.getValue().notificationDays < 6) {

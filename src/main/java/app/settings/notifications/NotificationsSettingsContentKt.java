@@ -35,6 +35,11 @@ import topbar.TopBarKt;
 import w.f0_2;
 import w.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every composable here takes a changed int and a defaults int. Bit k of defaults marks parameter
@@ -48,7 +53,7 @@ public final class NotificationsSettingsContentKt {
      * string, and an h1_2 wired to onRightButtonClick. Parameter slots are 0 modifier, 1 state, 2
      * left, 3 right.
      */
-    public static final void NotificationDaysItem(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.a_2<Unit> onLeftButtonClick, tc.a_2<Unit> onRightButtonClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void NotificationDaysItem(r0.f_2 modifier, NotificationsSettingsScreenState state, Function0<Unit> onLeftButtonClick, Function0<Unit> onRightButtonClick, g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         g0.g_2 restartComposer = composer.u(1253877001);
         int modifierDefault = defaults & 1;
@@ -102,8 +107,8 @@ public final class NotificationsSettingsContentKt {
             b2.i_2 layoutDirection = restartComposer.x(u0_2.j_3);
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
-            tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
             // (rowChanged << 3) & 112 keeps bits 4-6, and << 9 moves them to bits 13-15, which &
             // 7168 clears. So layoutChanged is always 6, and the content below receives 0.
             int layoutChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
@@ -123,7 +128,7 @@ public final class NotificationsSettingsContentKt {
             i2_2.a(restartComposer, measurePolicy, k1.a_2.a_3.e_4);
             i2_2.a(restartComposer, density, k1.a_2.a_3.d_4);
             i2_2.a(restartComposer, layoutDirection, k1.a_2.a_3.f);
-            ((n0.b_2) (Object) skippableContent).G(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf((layoutChanged >> 3) & 112));
+            ((n0.b_2) (Object) skippableContent).invoke(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf((layoutChanged >> 3) & 112));
             restartComposer.f(2058660585);
             restartComposer.f(-326682362);
             if ((((layoutChanged >> 9) & 14) & 11) != 2 || !restartComposer.z()) {
@@ -158,9 +163,9 @@ public final class NotificationsSettingsContentKt {
             // unchanged, so a defaulted modifier is replaced again on the next call.
             r0.f_2 finalModifier = currentModifier;
             // Recomposes this item with the same arguments.
-            final class DaysItemRestart extends uc.k_2 implements tc.p_2 {
+            final class DaysItemRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, and 5851 keeps that bit, so the compare with 1170
@@ -178,7 +183,7 @@ public final class NotificationsSettingsContentKt {
         }
     }
 
-    public static final void NotificationHourItem(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.a_2<Unit> onLeftButtonClick, tc.a_2<Unit> onRightButtonClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void NotificationHourItem(r0.f_2 modifier, NotificationsSettingsScreenState state, Function0<Unit> onLeftButtonClick, Function0<Unit> onRightButtonClick, g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         g0.g_2 restartComposer = composer.u(-597206692);
         int modifierDefault = defaults & 1;
@@ -224,8 +229,8 @@ public final class NotificationsSettingsContentKt {
             b2.i_2 layoutDirection = restartComposer.x(u0_2.j_3);
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
-            tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
             int layoutChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
@@ -241,7 +246,7 @@ public final class NotificationsSettingsContentKt {
             i2_2.a(restartComposer, measurePolicy, k1.a_2.a_3.e_4);
             i2_2.a(restartComposer, density, k1.a_2.a_3.d_4);
             i2_2.a(restartComposer, layoutDirection, k1.a_2.a_3.f);
-            ((n0.b_2) (Object) skippableContent).G(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf((layoutChanged >> 3) & 112));
+            ((n0.b_2) (Object) skippableContent).invoke(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf((layoutChanged >> 3) & 112));
             restartComposer.f(2058660585);
             restartComposer.f(-326682362);
             if ((((layoutChanged >> 9) & 14) & 11) != 2 || !restartComposer.z()) {
@@ -267,9 +272,9 @@ public final class NotificationsSettingsContentKt {
         p1_2 scope = restartComposer.M();
         if (scope != null) {
             r0.f_2 finalModifier = currentModifier;
-            final class HourItemRestart extends uc.k_2 implements tc.p_2 {
+            final class HourItemRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationHourItem(finalModifier, state, onLeftButtonClick, onRightButtonClick, nextComposer, changed | 1, defaults);
@@ -304,8 +309,8 @@ public final class NotificationsSettingsContentKt {
             b2.i_2 layoutDirection = restartComposer.x(u0_2.j_3);
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
             k1.a_2.a_3 nodeCompanion = k1.a_2.i;
-            tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(paddedModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(paddedModifier);
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -320,7 +325,7 @@ public final class NotificationsSettingsContentKt {
             i2_2.a(restartComposer, measurePolicy, k1.a_2.a_3.e_4);
             i2_2.a(restartComposer, density, k1.a_2.a_3.d_4);
             i2_2.a(restartComposer, layoutDirection, k1.a_2.a_3.f);
-            ((n0.b_2) (Object) skippableContent).G(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf(0));
+            ((n0.b_2) (Object) skippableContent).invoke(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf(0));
             restartComposer.f(2058660585);
             restartComposer.f(-1253629305);
             r0.f_2 dividerModifier = l0_2.g(i.c_2.p(companion, spacing), 0.0f, 1);
@@ -337,9 +342,9 @@ public final class NotificationsSettingsContentKt {
         }
         p1_2 scope = restartComposer.M();
         if (scope != null) {
-            final class DividerRestart extends uc.k_2 implements tc.p_2 {
+            final class DividerRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsDivider(nextComposer, changed | 1);
@@ -358,7 +363,7 @@ public final class NotificationsSettingsContentKt {
      * Column of a divider and two SettingsButtons. Slots are 0 modifier, 1
      * onBatteryOptimizationClick, 2 onApplicationSettingsClick.
      */
-    public static final void ExternalSettingsButtons(r0.f_2 modifier, tc.a_2 onBatteryOptimizationClick, tc.a_2 onApplicationSettingsClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void ExternalSettingsButtons(r0.f_2 modifier, Function0 onBatteryOptimizationClick, Function0 onApplicationSettingsClick, g0.g_2 composer, int changed, int defaults) {
         g0.g_2 restartComposer = composer.u(-2093393316);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -401,8 +406,8 @@ public final class NotificationsSettingsContentKt {
             b2.b_2 density = restartComposer.x(u0_2.e_4);
             b2.i_2 layoutDirection = restartComposer.x(u0_2.j_3);
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
-            tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(currentModifier);
             int layoutChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
@@ -418,7 +423,7 @@ public final class NotificationsSettingsContentKt {
             i2_2.a(restartComposer, measurePolicy, k1.a_2.a_3.e_4);
             i2_2.a(restartComposer, density, k1.a_2.a_3.d_4);
             i2_2.a(restartComposer, layoutDirection, k1.a_2.a_3.f);
-            ((n0.b_2) (Object) skippableContent).G(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf((layoutChanged >> 3) & 112));
+            ((n0.b_2) (Object) skippableContent).invoke(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf((layoutChanged >> 3) & 112));
             restartComposer.f(2058660585);
             restartComposer.f(276693625);
             if ((((layoutChanged >> 9) & 14) & 11) != 2 || !restartComposer.z()) {
@@ -454,8 +459,8 @@ public final class NotificationsSettingsContentKt {
      * type is on. Slots run in parameter order: 0 modifier, 1 state, 2 to 5 the switch callbacks,
      * 6 to 9 the day and hour clicks.
      */
-    public static final void NotificationTypeList(r0.f_2 modifier, NotificationsSettingsScreenState state, tc.l_2 onPositiveChange, tc.l_2 onNegativeChange, tc.l_2 onWarningChange, tc.l_2 onPushChange, tc.a_2 onDaysLeftClick, tc.a_2 onDaysRightClick,
-            tc.a_2 onHourLeftClick, tc.a_2 onHourRightClick, g0.g_2 composer, int changed, int defaults) {
+    public static final void NotificationTypeList(r0.f_2 modifier, NotificationsSettingsScreenState state, Function1 onPositiveChange, Function1 onNegativeChange, Function1 onWarningChange, Function1 onPushChange, Function0 onDaysLeftClick, Function0 onDaysRightClick,
+            Function0 onHourLeftClick, Function0 onHourRightClick, g0.g_2 composer, int changed, int defaults) {
         g0.g_2 restartComposer = composer.u(-1063986415);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -532,8 +537,8 @@ public final class NotificationsSettingsContentKt {
             b2.b_2 density = restartComposer.x(u0_2.e_4);
             b2.i_2 layoutDirection = restartComposer.x(u0_2.j_3);
             a2_2 viewConfiguration = restartComposer.x(u0_2.n_3);
-            tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(listModifier);
+            Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+            Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(listModifier);
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 e.a_2.n();
                 throw null;
@@ -548,7 +553,7 @@ public final class NotificationsSettingsContentKt {
             i2_2.a(restartComposer, measurePolicy, k1.a_2.a_3.e_4);
             i2_2.a(restartComposer, density, k1.a_2.a_3.d_4);
             i2_2.a(restartComposer, layoutDirection, k1.a_2.a_3.f);
-            ((n0.b_2) (Object) skippableContent).G(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf(0));
+            ((n0.b_2) (Object) skippableContent).invoke(c0.b_2.a(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer, "composer", restartComposer), restartComposer, Integer.valueOf(0));
             restartComposer.f(2058660585);
             restartComposer.f(276693625);
             r0.f_2.a_2 companion = r0.f_2.a_2.x;
@@ -600,9 +605,9 @@ public final class NotificationsSettingsContentKt {
         g0.g_2 restartComposer = composer.u(-1213429298);
         Object composerKey = g0.o_2.a;
         // Screen body: top bar followed by a scrollable column of settings.
-        final class ScreenContent extends uc.k_2 implements tc.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public Object I(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 g0.g_2 contentComposer = (g0.g_2) composerArg;
                 // 11 keeps bits 0, 1 and 3. The content is skipped only when those read 2 (bit 0
                 // clear, low slot bit set) and contentComposer.z() holds.
@@ -624,8 +629,8 @@ public final class NotificationsSettingsContentKt {
                     b2.i_2 layoutDirection = contentComposer.x(localLayoutDirection);
                     b1_2<a2_2> localViewConfiguration = u0_2.n_3;
                     a2_2 viewConfiguration = contentComposer.x(localViewConfiguration);
-                    tc.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-                    tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(screenModifier);
+                    Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+                    Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> skippableContent = i1.k_2.a(screenModifier);
                     if (!(contentComposer.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -637,14 +642,14 @@ public final class NotificationsSettingsContentKt {
                         contentComposer.s();
                     }
                     contentComposer.G();
-                    tc.p_2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
+                    Function2<k1.a_2, i1.o_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
                     i2_2.a(contentComposer, measurePolicy, setMeasurePolicy);
-                    tc.p_2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
+                    Function2<k1.a_2, b2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
                     i2_2.a(contentComposer, density, setDensity);
-                    tc.p_2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
+                    Function2<k1.a_2, b2.i_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
                     i2_2.a(contentComposer, layoutDirection, setLayoutDirection);
-                    tc.p_2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
-                    ((n0.b_2) (Object) skippableContent).G(c0.b_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer), contentComposer, Integer.valueOf(0));
+                    Function2<k1.a_2, a2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
+                    ((n0.b_2) (Object) skippableContent).invoke(c0.b_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer), contentComposer, Integer.valueOf(0));
                     contentComposer.f(2058660585);
                     contentComposer.f(276693625);
                     // The top bar is emitted before the scrolling column, so it stays outside the
@@ -659,7 +664,7 @@ public final class NotificationsSettingsContentKt {
                     b2.b_2 innerDensity = contentComposer.x(localDensity);
                     b2.i_2 innerLayoutDirection = contentComposer.x(localLayoutDirection);
                     a2_2 innerViewConfiguration = contentComposer.x(localViewConfiguration);
-                    tc.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerContent = i1.k_2.a(contentModifier);
+                    Function3<r1_2<k1.a_2>, g0.g_2, Integer, Unit> innerContent = i1.k_2.a(contentModifier);
                     if (!(contentComposer.J() instanceof g0.d_2)) {
                         e.a_2.n();
                         throw null;
@@ -677,7 +682,7 @@ public final class NotificationsSettingsContentKt {
                     i2_2.a(contentComposer, innerViewConfiguration, setViewConfiguration);
                     contentComposer.i();
                     r1_2 updater = new r1_2<>(contentComposer);
-                    ((n0.b_2) (Object) innerContent).G(updater, contentComposer, Integer.valueOf(0));
+                    ((n0.b_2) (Object) innerContent).invoke(updater, contentComposer, Integer.valueOf(0));
                     contentComposer.f(2058660585);
                     contentComposer.f(276693625);
                     // The state is read once per run of this lambda, so the list and the
@@ -714,9 +719,9 @@ public final class NotificationsSettingsContentKt {
         y2_2.c(null, null, 0, 0, 0.0f, e.i_2.b(restartComposer, 2022509066, true, new ScreenContent()), restartComposer, 1572864, 63);
         p1_2 scope = restartComposer.M();
         if (scope != null) {
-            final class ScreenRestart extends uc.k_2 implements tc.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object I(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     NotificationsSettingsScreen(navController, viewModel, nextComposer, changed | 1);

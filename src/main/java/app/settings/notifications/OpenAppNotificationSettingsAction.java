@@ -11,11 +11,13 @@ import java.util.Objects;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system app-details settings screen by handing an intent to the navigator.
  */
-public final class OpenAppNotificationSettingsAction extends uc.k_2 implements tc.a_2 {
+public final class OpenAppNotificationSettingsAction extends Lambda implements Function0 {
     public final NotificationsSettingsScreenViewModel viewModel;
 
     public OpenAppNotificationSettingsAction(NotificationsSettingsScreenViewModel viewModel) {
@@ -25,7 +27,7 @@ public final class OpenAppNotificationSettingsAction extends uc.k_2 implements t
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         NotificationsSettingsScreenViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         Intent intent = new Intent();

@@ -10,11 +10,13 @@ import java.util.Objects;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system battery optimization settings by handing an intent to the navigator.
  */
-public final class OpenBatteryOptimizationSettingsAction extends uc.k_2 implements tc.a_2 {
+public final class OpenBatteryOptimizationSettingsAction extends Lambda implements Function0 {
     public final NotificationsSettingsScreenViewModel viewModel;
 
     public OpenBatteryOptimizationSettingsAction(NotificationsSettingsScreenViewModel viewModel) {
@@ -24,7 +26,7 @@ public final class OpenBatteryOptimizationSettingsAction extends uc.k_2 implemen
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         NotificationsSettingsScreenViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         Intent intent = new Intent();

@@ -4,11 +4,13 @@ import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the positive toggle in screen state and under the "positive_notifications" preference.
  */
-public final class PositiveNotificationsToggleLambda extends uc.k_2 implements tc.l_2 {
+public final class PositiveNotificationsToggleLambda extends Lambda implements Function1 {
     public final NotificationsSettingsScreenViewModel viewModel;
 
     public PositiveNotificationsToggleLambda(NotificationsSettingsScreenViewModel viewModel) {
@@ -17,7 +19,7 @@ public final class PositiveNotificationsToggleLambda extends uc.k_2 implements t
     }
 
     @Override
-    public Object O(Object enabled) {
+    public Object invoke(Object enabled) {
         boolean changed = (Boolean) enabled;
 
         NotificationsSettingsScreenViewModel viewModel = this.viewModel;

@@ -6,12 +6,14 @@ import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike the other toggles, this one writes no preference. It updates state, then starts a topic
  * task.
  */
-public final class PushNotificationsToggleLambda extends uc.k_2 implements tc.l_2 {
+public final class PushNotificationsToggleLambda extends Lambda implements Function1 {
     public final NotificationsSettingsScreenViewModel viewModel;
 
     public PushNotificationsToggleLambda(NotificationsSettingsScreenViewModel viewModel) {
@@ -21,7 +23,7 @@ public final class PushNotificationsToggleLambda extends uc.k_2 implements tc.l_
     }
 
     @Override
-    public Object O(Object enabled) {
+    public Object invoke(Object enabled) {
         boolean changed = (Boolean) enabled;
 
         NotificationsSettingsScreenViewModel viewModel = this.viewModel;

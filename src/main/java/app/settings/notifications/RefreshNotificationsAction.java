@@ -1,11 +1,13 @@
 package app.settings.notifications;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action that calls viewModel.m() each time it runs.
  */
-public final class RefreshNotificationsAction extends uc.k_2 implements tc.a_2 {
+public final class RefreshNotificationsAction extends Lambda implements Function0 {
     public final f4.h_2 viewModel;
 
     public RefreshNotificationsAction(f4.h_2 viewModel) {
@@ -15,7 +17,7 @@ public final class RefreshNotificationsAction extends uc.k_2 implements tc.a_2 {
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         viewModel.m();
 
         return Unit.INSTANCE;

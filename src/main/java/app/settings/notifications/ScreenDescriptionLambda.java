@@ -2,11 +2,13 @@ package app.settings.notifications;
 
 import c0.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders e0.f_2 with the same arguments as ScreenSubtitleLambda.
  */
-public final class ScreenDescriptionLambda extends uc.k_2 implements tc.p_2<g0.g_2, Integer, Unit> {
+public final class ScreenDescriptionLambda extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final ScreenDescriptionLambda INSTANCE = new ScreenDescriptionLambda();
 
     public ScreenDescriptionLambda() {
@@ -14,7 +16,7 @@ public final class ScreenDescriptionLambda extends uc.k_2 implements tc.p_2<g0.g
     }
 
     @Override
-    public Unit I(g0.g_2 composer, Integer changed) {
+    public Unit invoke(g0.g_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }

@@ -2,11 +2,13 @@ package app.settings.notifications;
 
 import c0.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders e0.e_2 with the same arguments as ScreenIconLambda.
  */
-public final class ScreenTitleLambda extends uc.k_2 implements tc.p_2<g0.g_2, Integer, Unit> {
+public final class ScreenTitleLambda extends Lambda<Unit> implements Function2<g0.g_2, Integer, Unit> {
     public static final ScreenTitleLambda INSTANCE = new ScreenTitleLambda();
 
     public ScreenTitleLambda() {
@@ -14,7 +16,7 @@ public final class ScreenTitleLambda extends uc.k_2 implements tc.p_2<g0.g_2, In
     }
 
     @Override
-    public Unit I(g0.g_2 composer, Integer changed) {
+    public Unit invoke(g0.g_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }

@@ -1,18 +1,21 @@
 package app.settings.notifications;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ExternalSettingsButtons with the arguments captured at construction.
  */
-public final class SettingsActionRowLambda extends uc.k_2 implements tc.p_2 {
+public final class SettingsActionRowLambda extends Lambda implements Function2 {
     public final r0.f_2 modifier;
-    public final tc.a_2<Unit> onFirstAction;
-    public final tc.a_2<Unit> onSecondAction;
+    public final Function0<Unit> onFirstAction;
+    public final Function0<Unit> onSecondAction;
     public final int changed;
     public final int changed1;
 
-    public SettingsActionRowLambda(r0.f_2 modifier, tc.a_2<Unit> onFirstAction, tc.a_2<Unit> onSecondAction, int changed, int changed1) {
+    public SettingsActionRowLambda(r0.f_2 modifier, Function0<Unit> onFirstAction, Function0<Unit> onSecondAction, int changed, int changed1) {
         super(2);
 
         this.modifier = modifier;
@@ -23,7 +26,7 @@ public final class SettingsActionRowLambda extends uc.k_2 implements tc.p_2 {
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         g0.g_2 composerInstance = (g0.g_2) composer;
         ((Number) changed).intValue();
 

@@ -4,11 +4,13 @@ import g0.t0_2;
 
 import pl.rentarex.niedzielahandlowa.screens.settings.notifications.NotificationsSettingsScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the warning toggle in screen state and under the "warning_notifications" preference.
  */
-public final class WarningNotificationsToggleLambda extends uc.k_2 implements tc.l_2 {
+public final class WarningNotificationsToggleLambda extends Lambda implements Function1 {
     public final NotificationsSettingsScreenViewModel viewModel;
 
     public WarningNotificationsToggleLambda(NotificationsSettingsScreenViewModel viewModel) {
@@ -18,7 +20,7 @@ public final class WarningNotificationsToggleLambda extends uc.k_2 implements tc
     }
 
     @Override
-    public Object O(Object enabled) {
+    public Object invoke(Object enabled) {
         boolean changed = (Boolean) enabled;
 
         NotificationsSettingsScreenViewModel viewModel = this.viewModel;

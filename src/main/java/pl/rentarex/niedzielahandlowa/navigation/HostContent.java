@@ -14,10 +14,10 @@ import g0.f0_2;
 import g0.g_2;
 import g0.o_2;
 
-import tc.l_2;
-import tc.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.r_2;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Composable that sets up the system UI controller, draws the navigator surface and starts
  * WidgetUpdateJob.
  */
-public final class HostContent extends k_2 implements p_2 {
+public final class HostContent extends Lambda implements Function2 {
     public final NavHostActivity activity;
 
     public HostContent(NavHostActivity navHostActivity) {
@@ -35,12 +35,12 @@ public final class HostContent extends k_2 implements p_2 {
     }
 
     @Override
-    public Object I(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         g_2 composer = (g_2) o1;
         if ((((Number) o2).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            l_2<r_2, r_2> defaultTransform = d_2.b;
+            Function1<r_2, r_2> defaultTransform = d_2.b;
             composer.f(-1044854292);
             Object composerKey = o_2.a;
             View view = composer.x(b0_2.f_4);

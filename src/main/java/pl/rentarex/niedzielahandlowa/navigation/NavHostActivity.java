@@ -41,9 +41,9 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import tc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.r_2;
 
@@ -151,9 +151,9 @@ public final class NavHostActivity extends InjectableActivity {
         ProviderHolder.provider = new NavHostSizeUpdater(this);
 
         // Compose root: the app theme with the current colors around the host content.
-        final class RootContent extends k_2 implements p_2 {
+        final class RootContent extends Lambda implements Function2 {
             @Override
-            public Object I(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 g_2 composer = (g_2) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer.z()) {
                     composer.e();
@@ -162,7 +162,7 @@ public final class NavHostActivity extends InjectableActivity {
                     // the theme.
                     ThemeKt.AppTheme(NavHostActivity.this.backgroundColor.getValue().a,
                             NavHostActivity.this.surfaceColor.getValue().a, false,
-                            (p_2) i_2.b(composer, -527650536, true, new HostContent(NavHostActivity.this)),
+                            (Function2) i_2.b(composer, -527650536, true, new HostContent(NavHostActivity.this)),
                             composer, 3072, 4);
                 }
                 return Unit.INSTANCE;

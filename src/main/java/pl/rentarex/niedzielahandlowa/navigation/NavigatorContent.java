@@ -9,14 +9,14 @@ import g0.g_2;
 
 import kotlin.Unit;
 
-import tc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that hosts the navigator inside the surface built by HostContent.
  */
-public final class NavigatorContent extends k_2 implements p_2 {
+public final class NavigatorContent extends Lambda implements Function2 {
     public final NavHostActivity activity;
 
     public NavigatorContent(NavHostActivity navHostActivity) {
@@ -25,7 +25,7 @@ public final class NavigatorContent extends k_2 implements p_2 {
     }
 
     @Override
-    public Object I(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         g_2 composer = (g_2) o1;
         if ((((Number) o2).intValue() & 11) == 2 && composer.z()) {
             composer.e();

@@ -9,14 +9,14 @@ import mc.d_2;
 import oc.e_2;
 import oc.i_2;
 
-import tc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run from HostContent. It recolors the system bars with the activity's current
  * background.
  */
 @e_2(c = "pl.rentarex.niedzielahandlowa.navigation.NavHostActivity$onCreate$1$1$2", f = "NavHostActivity.kt", l = {}, m = "invokeSuspend")
-public final class WidgetUpdateJob extends i_2 implements p_2 {
+public final class WidgetUpdateJob extends i_2 implements Function2 {
     public final f6.c_2 systemUiController;
     public final NavHostActivity activity;
 
@@ -33,7 +33,7 @@ public final class WidgetUpdateJob extends i_2 implements p_2 {
     }
 
     @Override
-    public Object I(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         d_2 continuation = (d_2) o2;
         // A new instance runs the body directly, so this object's own state is never reused.
         WidgetUpdateJob job = new WidgetUpdateJob(this.systemUiController, this.activity, continuation);
