@@ -74,11 +74,11 @@ public final class NavigationKt {
 				Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
 				// These route strings are the values NavigatorState.navigate must receive. An
 				// unknown string reaches the controller without being matched here.
-				e.d_2.t(builder, "main_screen", null, null, FadeInTransitionFirst.INSTANCE, null, null, null, e.i_2.c(-631581411, true, new MainScreenRoute(navController)), 118);
-				e.d_2.t(builder, "settings_screen", null, null, FadeInTransitionSecond.INSTANCE, null, null, null, e.i_2.c(1734066068, true, new SettingsScreenRoute(navController)), 118);
-				e.d_2.t(builder, "ads_settings_screen", null, null, FadeInTransitionThird.INSTANCE, null, null, null, e.i_2.c(1906480149, true, new AdsSettingsScreenRoute(navController)), 118);
-				e.d_2.t(builder, "colors_settings_screen", null, null, FadeInTransitionFourth.INSTANCE, null, null, null, e.i_2.c(2078894230, true, new ColorsSettingsScreenRoute(navController)), 118);
-				e.d_2.t(builder, "notifications_settings_screen", null, null, FadeInTransitionFifth.INSTANCE, null, null, null, e.i_2.c(-2043658985, true, new NotificationsSettingsRoute(navController)), 118);
+				e.d_2.t(builder, "main_screen", null, null, MainScreenEnterTransition.INSTANCE, null, null, null, e.i_2.c(-631581411, true, new MainScreenRoute(navController)), 118);
+				e.d_2.t(builder, "settings_screen", null, null, SettingsScreenEnterTransition.INSTANCE, null, null, null, e.i_2.c(1734066068, true, new SettingsScreenRoute(navController)), 118);
+				e.d_2.t(builder, "ads_settings_screen", null, null, AdsSettingsScreenEnterTransition.INSTANCE, null, null, null, e.i_2.c(1906480149, true, new AdsSettingsScreenRoute(navController)), 118);
+				e.d_2.t(builder, "colors_settings_screen", null, null, ColorsSettingsScreenEnterTransition.INSTANCE, null, null, null, e.i_2.c(2078894230, true, new ColorsSettingsScreenRoute(navController)), 118);
+				e.d_2.t(builder, "notifications_settings_screen", null, null, NotificationsSettingsScreenEnterTransition.INSTANCE, null, null, null, e.i_2.c(-2043658985, true, new NotificationsSettingsRoute(navController)), 118);
 				return Unit.INSTANCE;
 			}
 

@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so one shared INSTANCE serves every transition.
+ * Holds no state, so the shared INSTANCE serves every transition.
  */
-public final class FadeInTransitionFifth extends Lambda implements Function1 {
-    public static final FadeInTransitionFifth INSTANCE = new FadeInTransitionFifth();
+public final class MainScreenEnterTransition extends Lambda implements Function1 {
+    public static final MainScreenEnterTransition INSTANCE = new MainScreenEnterTransition();
 
-    public FadeInTransitionFifth() {
+    public MainScreenEnterTransition() {
         super(1);
     }
 
+    // 250 ms tween whose offset is the negated value.
     @Override
     public Object invoke(Object obj) {
         TransitionScope composable = (TransitionScope) obj;
 
-        // A null receiver throws before the tween is built.
+        // A null receiver throws here before any spec is built.
         ParameterChecks.checkNotNull(composable, "$this$composable");
         EasingCurve standard = EasingCurves.FAST_OUT_SLOW_IN;
         EasingCurve easing = EasingCurves.LINEAR_OUT_SLOW_IN;
-        // A 250 ms tween with no delay. NegateIntFifth flips each supplied offset, so 400 becomes
-        // -400.
-        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntFifth.INSTANCE);
+        // Zero delay. The slide's offsets pass through NegateIntFirst, so 400 becomes -400.
+        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntFirst.INSTANCE);
     }
 }

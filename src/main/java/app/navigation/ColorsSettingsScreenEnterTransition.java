@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so the shared INSTANCE serves every transition.
+ * Stateless, so one shared INSTANCE serves every transition.
  */
-public final class FadeInTransitionFirst extends Lambda implements Function1 {
-    public static final FadeInTransitionFirst INSTANCE = new FadeInTransitionFirst();
+public final class ColorsSettingsScreenEnterTransition extends Lambda implements Function1 {
+    public static final ColorsSettingsScreenEnterTransition INSTANCE = new ColorsSettingsScreenEnterTransition();
 
-    public FadeInTransitionFirst() {
+    public ColorsSettingsScreenEnterTransition() {
         super(1);
     }
 
-    // 250 ms tween whose offset is the negated value.
     @Override
     public Object invoke(Object obj) {
         TransitionScope composable = (TransitionScope) obj;
 
-        // A null receiver throws here before any spec is built.
+        // A null receiver throws before any spec is created.
         ParameterChecks.checkNotNull(composable, "$this$composable");
         EasingCurve standard = EasingCurves.FAST_OUT_SLOW_IN;
         EasingCurve easing = EasingCurves.LINEAR_OUT_SLOW_IN;
-        // Zero delay. The slide's offsets pass through NegateIntFirst, so 400 becomes -400.
-        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntFirst.INSTANCE);
+        // A 250 ms tween with no delay. NegateIntFourth flips each supplied offset, so 400 becomes
+        // -400.
+        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntFourth.INSTANCE);
     }
 }

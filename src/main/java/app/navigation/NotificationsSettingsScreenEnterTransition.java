@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so one shared INSTANCE serves every transition.
+ * Holds no state, so one shared INSTANCE serves every transition.
  */
-public final class FadeInTransitionFourth extends Lambda implements Function1 {
-    public static final FadeInTransitionFourth INSTANCE = new FadeInTransitionFourth();
+public final class NotificationsSettingsScreenEnterTransition extends Lambda implements Function1 {
+    public static final NotificationsSettingsScreenEnterTransition INSTANCE = new NotificationsSettingsScreenEnterTransition();
 
-    public FadeInTransitionFourth() {
+    public NotificationsSettingsScreenEnterTransition() {
         super(1);
     }
 
@@ -27,12 +27,12 @@ public final class FadeInTransitionFourth extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         TransitionScope composable = (TransitionScope) obj;
 
-        // A null receiver throws before any spec is created.
+        // A null receiver throws before the tween is built.
         ParameterChecks.checkNotNull(composable, "$this$composable");
         EasingCurve standard = EasingCurves.FAST_OUT_SLOW_IN;
         EasingCurve easing = EasingCurves.LINEAR_OUT_SLOW_IN;
-        // A 250 ms tween with no delay. NegateIntFourth flips each supplied offset, so 400 becomes
+        // A 250 ms tween with no delay. NegateIntFifth flips each supplied offset, so 400 becomes
         // -400.
-        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntFourth.INSTANCE);
+        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntFifth.INSTANCE);
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless, so one shared INSTANCE serves every transition.
+ * Holds no state, so the single shared INSTANCE serves every transition.
  */
-public final class FadeInTransitionSecond extends Lambda implements Function1 {
-    public static final FadeInTransitionSecond INSTANCE = new FadeInTransitionSecond();
+public final class AdsSettingsScreenEnterTransition extends Lambda implements Function1 {
+    public static final AdsSettingsScreenEnterTransition INSTANCE = new AdsSettingsScreenEnterTransition();
 
-    public FadeInTransitionSecond() {
+    public AdsSettingsScreenEnterTransition() {
         super(1);
     }
 
@@ -27,12 +27,12 @@ public final class FadeInTransitionSecond extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         TransitionScope composable = (TransitionScope) obj;
 
-        // A null receiver throws before the spec is created.
+        // A null receiver throws before the tween is built.
         ParameterChecks.checkNotNull(composable, "$this$composable");
         EasingCurve standard = EasingCurves.FAST_OUT_SLOW_IN;
         EasingCurve easing = EasingCurves.LINEAR_OUT_SLOW_IN;
-        // A 250 ms tween with no delay. NegateIntSecond flips each supplied offset, so 400 becomes
+        // A 250 ms tween, no delay. NegateIntThird flips each offset handed in, so 400 becomes
         // -400.
-        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntSecond.INSTANCE);
+        return SlideTransitions.slide(new TweenAnimationSpec<>(250, 0, easing, 2), NegateIntThird.INSTANCE);
     }
 }
