@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.SavedStateHandleController under the API that the factory copy (a_2) calls:
-// it makes a view model's saved-state handle (b0_2, field z) and registers the handle's provider with the registry.
+// Stand-in for androidx.lifecycle.SavedStateHandleController under the API that the factory copy
+// (AbstractSavedStateViewModelFactory) calls: it makes a view model's saved-state handle
+// (SavedStateHandle, field z) and registers the handle's provider with the registry.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -9,9 +10,9 @@ import java.util.Map;
 
 public final class SavedStateHandleController {
     public final String key;
-    public final b0_2 z;
+    public final SavedStateHandle z;
 
-    private SavedStateHandleController(String key, b0_2 handle) {
+    private SavedStateHandleController(String key, SavedStateHandle handle) {
         this.key = key;
         this.z = handle;
     }
@@ -25,7 +26,7 @@ public final class SavedStateHandleController {
                 state.put(name, defaultArgs.get(name));
             }
         }
-        SavedStateHandleController controller = new SavedStateHandleController(key, new b0_2(state));
+        SavedStateHandleController controller = new SavedStateHandleController(key, new SavedStateHandle(state));
         registry.b(key, controller.z.d);
         return controller;
     }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 public class SavedStateHandleTest {
     @Test
     public void handleTakesSupportedValuesOnlyAndItsProviderSavesKeysAndValues() {
-        b0_2 handle = new b0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         handle.a("text", "x");
         handle.a("count", 3);
         handle.a("none", null);

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class b0_2 {
+public final class SavedStateHandle {
     
     
     // Types that may be stored in the saved state
@@ -43,11 +43,11 @@ public final class b0_2 {
             // Iterates a copy of b so the map may change while providers run. Each provider's
             // Bundle is stored under its key through a(), replacing the earlier value.
             for (Map.Entry<String, androidx.savedstate.a_2.b_2> entry : new HashMap<>(
-                    b0_2.this.b).entrySet()) {
+                    SavedStateHandle.this.b).entrySet()) {
                 Bundle savedState = entry.getValue().a();
-                b0_2.this.a(entry.getKey(), savedState);
+                SavedStateHandle.this.a(entry.getKey(), savedState);
             }
-            Set<String> keySet = b0_2.this.a.keySet();
+            Set<String> keySet = SavedStateHandle.this.a.keySet();
             // keys and values are filled in one pass, so index i of one pairs with index i of the
             // other.
             ArrayList keys = new ArrayList<>(keySet.size());
@@ -55,7 +55,7 @@ public final class b0_2 {
             
             for (String key : keySet) {
                 keys.add(key);
-                value.add(b0_2.this.a.get(key));
+                value.add(SavedStateHandle.this.a.get(key));
             }
             
             Bundle bundle = new Bundle();
@@ -66,12 +66,12 @@ public final class b0_2 {
         }
     };
     
-    public b0_2(Map<String, Object> initialState) {
+    public SavedStateHandle(Map<String, Object> initialState) {
         // The given map is copied, so later changes to it are not seen here.
         a = new HashMap<>(initialState);
     }
     
-    public b0_2() {
+    public SavedStateHandle() {
         a = new HashMap<>();
     }
     

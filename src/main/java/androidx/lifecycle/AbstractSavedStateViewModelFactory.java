@@ -2,14 +2,14 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-public abstract class a_2 extends f0_2.c_2 {
+public abstract class AbstractSavedStateViewModelFactory extends f0_2.c_2 {
     
     
     public final androidx.savedstate.a_2 a;
     public final Bundle c;
     public final k_2 b;
     
-    public a_2(androidx.savedstate.c_2 owner, Bundle defaultArgs) {
+    public AbstractSavedStateViewModelFactory(androidx.savedstate.c_2 owner, Bundle defaultArgs) {
         a = owner.c();
         b = owner.a();
         c = defaultArgs;
@@ -44,6 +44,6 @@ public abstract class a_2 extends f0_2.c_2 {
     }
     
     public abstract <T extends e0_2> T d(String key, Class<T> modelClass,
-            b0_2 handle);
+            SavedStateHandle handle);
     
 }
