@@ -140,7 +140,7 @@ public final class MainScreenKt {
                 tint, currentComposer, 3080, 0);
         Object typographyMarker = o_2.a;
         q3_2 typography = currentComposer.x(r3_2.a_5);
-        q3_2 appTypography = me.d_2.a;
+        q3_2 appTypography = theme.TypeKt.Typography;
         Intrinsics.checkNotNullParameter(typography, "<this>");
         Object defaultTextStyle = p1.r_2.s;
         long titleFontSize = e.d_2.B(20);
@@ -601,7 +601,7 @@ public final class MainScreenKt {
             f_2 textModifier = c_2.s(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
             Object typographyMarker = o_2.a;
             q3_2 typography = currentComposer.x(r3_2.a_5);
-            q3_2 appTypography = me.d_2.a;
+            q3_2 appTypography = theme.TypeKt.Typography;
             Intrinsics.checkNotNullParameter(typography, "<this>");
             Object defaultTextStyle = p1.r_2.s;
             long fontSize = e.d_2.B(18);

@@ -61,7 +61,7 @@ public final class NiedzielaHandlowaApplication extends InjectedApplication impl
         PreferencesRepository preferences = getPreferences();
         // Subscribe to the push topic once, if push notifications are enabled
         if (!preferences.getBoolean("push_notifications_subscribed", false) && getPreferences().getBoolean("push_notifications", true)) {
-            gj1.a(hb.a_2.a).i.q(new c_2("Niedziela_Handlowa_PL")).c(new b3.b_2(this));
+            gj1.a(hb.a_2.a).i.q(new c_2("Niedziela_Handlowa_PL")).c(new PushSubscriptionListener(this));
         }
     }
 

@@ -1,12 +1,10 @@
-package b3;
-
-import pl.rentarex.niedzielahandlowa.application.NiedzielaHandlowaApplication;
+package pl.rentarex.niedzielahandlowa.application;
 
 /** The application's push-topic subscription listener: a successful subscription is remembered. */
-public final class b_2 implements t8.d_2 {
+public final class PushSubscriptionListener implements t8.d_2 {
     public final NiedzielaHandlowaApplication application;
 
-    public b_2(NiedzielaHandlowaApplication application) {
+    public PushSubscriptionListener(NiedzielaHandlowaApplication application) {
         this.application = application;
     }
 
