@@ -18,7 +18,7 @@ public final class SavedStateHandleController {
     }
 
     /** A controller for the key, its handle seeded with the default arguments and saved by the registry. */
-    public static SavedStateHandleController f(androidx.savedstate.a_2 registry, k_2 lifecycle, String key,
+    public static SavedStateHandleController f(androidx.savedstate.SavedStateRegistry registry, Lifecycle lifecycle, String key,
             Bundle defaultArgs) {
         Map<String, Object> state = new HashMap<>();
         if (defaultArgs != null) {
@@ -27,17 +27,17 @@ public final class SavedStateHandleController {
             }
         }
         SavedStateHandleController controller = new SavedStateHandleController(key, new SavedStateHandle(state));
-        registry.b(key, controller.z.d);
+        registry.registerSavedStateProvider(key, controller.z.d);
         return controller;
     }
 
     /** On requery: registers the view model's handle with this registry if it is not registered there yet. */
-    public static void d(e0_2 viewModel, androidx.savedstate.a_2 registry, k_2 lifecycle) {
+    public static void d(e0_2 viewModel, androidx.savedstate.SavedStateRegistry registry, Lifecycle lifecycle) {
         Object tag = viewModel.tag("androidx.lifecycle.savedstate.vm.tag");
         if (tag instanceof SavedStateHandleController) {
             SavedStateHandleController controller = (SavedStateHandleController) tag;
-            if (registry.a(controller.key) == null) {
-                registry.b(controller.key, controller.z.d);
+            if (registry.getSavedStateProvider(controller.key) == null) {
+                registry.registerSavedStateProvider(controller.key, controller.z.d);
             }
         }
     }

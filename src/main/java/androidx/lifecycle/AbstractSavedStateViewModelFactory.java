@@ -2,16 +2,19 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 public abstract class AbstractSavedStateViewModelFactory extends f0_2.c_2 {
     
     
-    public final androidx.savedstate.a_2 a;
+    public final SavedStateRegistry a;
     public final Bundle c;
-    public final k_2 b;
+    public final Lifecycle b;
     
-    public AbstractSavedStateViewModelFactory(androidx.savedstate.c_2 owner, Bundle defaultArgs) {
-        a = owner.c();
-        b = owner.a();
+    public AbstractSavedStateViewModelFactory(SavedStateRegistryOwner owner, Bundle defaultArgs) {
+        a = owner.getSavedStateRegistry();
+        b = owner.getLifecycle();
         c = defaultArgs;
     }
     

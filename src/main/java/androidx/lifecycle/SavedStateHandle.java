@@ -7,6 +7,8 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,17 +36,17 @@ public final class SavedStateHandle {
     
     public final Map<String, Object> a;
     
-    public final Map<String, androidx.savedstate.a_2.b_2> b = new HashMap<>();
+    public final Map<String, SavedStateRegistry.SavedStateProvider> b = new HashMap<>();
     public final Map<String, Object> c = new HashMap<>();
     
-    public final androidx.savedstate.a_2.b_2 d = new androidx.savedstate.a_2.b_2() {
+    public final SavedStateRegistry.SavedStateProvider d = new SavedStateRegistry.SavedStateProvider() {
         @Override
-        public Bundle a() {
+        public Bundle saveState() {
             // Iterates a copy of b so the map may change while providers run. Each provider's
             // Bundle is stored under its key through a(), replacing the earlier value.
-            for (Map.Entry<String, androidx.savedstate.a_2.b_2> entry : new HashMap<>(
+            for (Map.Entry<String, SavedStateRegistry.SavedStateProvider> entry : new HashMap<>(
                     SavedStateHandle.this.b).entrySet()) {
-                Bundle savedState = entry.getValue().a();
+                Bundle savedState = entry.getValue().saveState();
                 SavedStateHandle.this.a(entry.getKey(), savedState);
             }
             Set<String> keySet = SavedStateHandle.this.a.keySet();
@@ -92,11 +94,11 @@ public final class SavedStateHandle {
             }
         }
         
-        // When c has an entry for the key, the value goes to it through h and is not put into a
+        // When c has an entry for the key, the value goes to it by setValue and is not put into a
         // here.
-        v_2 liveData = (v_2) c.get(key);
+        SavingStateLiveData liveData = (SavingStateLiveData) c.get(key);
         if (liveData != null) {
-            liveData.h(value);
+            liveData.setValue(value);
         } else {
             a.put(key, value);
         }

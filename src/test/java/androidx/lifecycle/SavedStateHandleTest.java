@@ -28,7 +28,7 @@ public class SavedStateHandleTest {
         Bundle child = new Bundle();
         handle.b.put("child", () -> child);
 
-        Bundle saved = handle.d.a();
+        Bundle saved = handle.d.saveState();
         List<?> keys = saved.getParcelableArrayList("keys");
         List<?> values = saved.getParcelableArrayList("values");
         Map<Object, Object> got = new HashMap<>();
