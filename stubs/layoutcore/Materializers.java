@@ -9,6 +9,6 @@ public final class Materializers {
     }
 
     public static Function3 materializerOf(r0.f_2 modifier) {
-        return (Function3) i1.k_2.a(modifier);
+        return i1.k_2.a(modifier);
     }
 }

@@ -521,7 +521,7 @@ public final class ColorsSettingsComposablesKt {
         }
         // Registers ColorsSettingsBody as the restart action with the same arguments, changed and
         // defaults.
-        scope.a(new ColorsSettingsBody((ui.Modifier) currentModifier, colors, (Function1) onPositiveColorChange, (Function1) onNegativeColorChange, (Function1) onDarkPositiveColorChange, (Function1) onDarkNegativeColorChange, (Function1) onWidgetBackgroundChange, changed, defaults));
+        scope.a(new ColorsSettingsBody((ui.Modifier) currentModifier, colors, onPositiveColorChange, onNegativeColorChange, onDarkPositiveColorChange, onDarkNegativeColorChange, onWidgetBackgroundChange, changed, defaults));
     }
 
     /**
