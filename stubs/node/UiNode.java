@@ -10,7 +10,7 @@ public interface UiNode extends k1.a_2 {
     Companion COMPANION = new Companion();
 
     final class Companion {
-        public static final Function0 CONSTRUCTOR = () -> k1.a_2.a_3.b_4.invoke();
+        public static final Function0 CONSTRUCTOR = k1.a_2.a_3.b_4;
         public static final Function2 SET_MEASURE_POLICY = k1.a_2.a_3.e_4;
         public static final Function2 SET_DENSITY = k1.a_2.a_3.d_4;
         public static final Function2 SET_LAYOUT_DIRECTION = k1.a_2.a_3.f;
